@@ -1,0 +1,36 @@
+package animation;
+
+import android.view.animation.DecelerateInterpolator;
+import android.view.animation.LinearInterpolator;
+
+import t0.a_2;
+import t0.b_2;
+import t0.c_2;
+
+/**
+ * Holds shared interpolator instances as static constants.
+ */
+public abstract class Interpolators {
+
+	public static final LinearInterpolator linearInterpolator = new LinearInterpolator();
+	public static final b_2 anticipateInterpolator = new b_2();
+	public static final a_2 overshootInterpolator = new a_2();
+	public static final c_2 bounceInterpolator = new c_2();
+
+	static {
+		new DecelerateInterpolator();
+	}
+
+	/**
+	 * Maps input from the range [startValue, endValue] linearly onto
+	 * [start, end], clamping to start or end outside that range.
+	 */
+	public static float interpolateClamped(float start, float end,
+			float startValue, float endValue, float input) {
+		// With startValue 0, endValue 10, start 0, end 1 and input 4 this returns 0.4; inputs at
+		// or beyond either bound return that bound exactly.
+		return input <= startValue ? start : (input >= endValue ? end
+				: start + (end - start)
+						* ((input - startValue) / (endValue - startValue)));
+	}
+}

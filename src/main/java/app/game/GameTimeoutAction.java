@@ -1,0 +1,33 @@
+package app.game;
+
+import com.zennovik.millionaireindonesia.GameActivity;
+
+import callbacks.ActionCallback;
+
+/**
+ * Mode 0 runs handleAction; every other mode runs handleAlternateAction.
+ */
+public final class GameTimeoutAction extends ActionCallback {
+    public final GameActivity activity;
+    public final int mode;
+
+    public GameTimeoutAction(GameActivity gameActivity, int mode) {
+        super(29);
+        this.mode = mode;
+        this.activity = gameActivity;
+    }
+
+    @Override // callbacks.ActionCallback
+    public final void onAction() {
+        int mode = this.mode;
+        GameActivity gameActivity = this.activity;
+        switch (mode) {
+            case 0:
+                GameActivity.handleAction(gameActivity);
+                return;
+            default:
+                GameActivity.handleAlternateAction(gameActivity);
+                return;
+        }
+    }
+}

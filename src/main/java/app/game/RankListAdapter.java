@@ -1,0 +1,69 @@
+package app.game;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zennovik.millionaireindonesia.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import recycler.ItemAdapter;
+import recycler.ItemHolder;
+
+/**
+ * Lists ranked players with their position, score and a star icon chosen by score.
+ */
+public final class RankListAdapter extends ItemAdapter {
+    public final Context context;
+    public final List items;
+    public final TypedValue typedValue;
+
+    public RankListAdapter(Context context, ArrayList items) {
+        this.context = context;
+        TypedValue typedValue = new TypedValue();
+        // One TypedValue is reused for every bind.
+        this.typedValue = typedValue;
+        this.items = items;
+    }
+
+    @Override // recycler.ItemAdapter
+    public final int itemCount() {
+        return this.items.size();
+    }
+
+    @Override // recycler.ItemAdapter
+    public final void bindHolder(ItemHolder holder, int position) {
+        int iconRes;
+        RankViewHolder rankViewHolder = (RankViewHolder) holder;
+        Object tag = this.items.get(position);
+        rankViewHolder.itemView.setTag(tag);
+        RankEntry rankEntry = (RankEntry) this.items.get(position);
+        // Positions are 0-based, so the first row shows 1.
+        rankViewHolder.numberView.setText("" + (position + 1));
+        rankViewHolder.userNameView.setText(rankEntry.name);
+        int score = rankEntry.score;
+        rankViewHolder.scoreView.setText("" + score);
+        // Star icon by score range
+        if (score < 1 || score > 214) {
+            iconRes = (score <= 214 || score > 499) ? (score <= 499 || score > 529) ? (score <= 529 || score > 620) ? score > 620 ? R.drawable.start5 : R.drawable.start0 : R.drawable.start4 : R.drawable.start3 : R.drawable.start2;
+        } else {
+            iconRes = R.drawable.start1;
+        }
+        rankViewHolder.startView.setImageResource(iconRes);
+        // Only highlighted entries get the colorPrimary background; other rows keep the layout
+        // default.
+        if (rankEntry.highlighted) {
+            this.context.getTheme().resolveAttribute(R.attr.colorPrimary, this.typedValue, true);
+            rankViewHolder.mainView.setBackgroundColor(this.typedValue.data);
+        }
+    }
+
+    @Override // recycler.ItemAdapter
+    public final ItemHolder createHolder(RecyclerView recyclerView) {
+        return new RankViewHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.rank_list_item, recyclerView, false));
+    }
+}
