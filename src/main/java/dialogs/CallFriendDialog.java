@@ -29,6 +29,10 @@ import java.util.List;
 public final class CallFriendDialog extends BaseDialog implements FriendListener {
 
 	public Object content;
+	/**
+	 * Receives the friend picked from the list.
+	 */
+	public FriendListener resultListener;
 
 	public CallFriendDialog(final Activity activity, final int type) {
 		super(activity);
@@ -55,7 +59,7 @@ public final class CallFriendDialog extends BaseDialog implements FriendListener
 
 			final RecyclerView localRecycleView = (RecyclerView) localView.findViewById(R.id.recycleViewContainer);
 			localRecycleView.setLayoutParams(localLayoutParams);
-			localRecycleView.setLayoutManager(new LinearLayoutManager(1));
+			localRecycleView.setLayoutManager(new LinearLayoutManager(activity));
 
 			activity.getBaseContext();
 			final FriendAdapter localFriendAdapter = new FriendAdapter(friends);
@@ -79,13 +83,12 @@ public final class CallFriendDialog extends BaseDialog implements FriendListener
 	}
 
 	/**
-	 * Dismisses first, then forwards only when content is set. In the friend-list case content
-	 * stays null, so a selection only closes the dialog.
+	 * Dismisses first, then forwards the pick to resultListener when one is set.
 	 */
 	@Override
 	public final void onFriendSelected(final Friend paramFriend) {
 		this.dialog.dismiss();
-		if (this.content != null)
-			((FriendListener) this.content).onFriendSelected(paramFriend);
+		if (this.resultListener != null)
+			this.resultListener.onFriendSelected(paramFriend);
 	}
 }

@@ -22,7 +22,7 @@ public final class YesNoDialog implements View.OnClickListener {
 	public final AlertDialog dialog;
 	public final TextView messageView;
 	public final TextView headerTitle;
-	public YesNoListener listener;
+	public ChoiceListener listener;
 
 	public YesNoDialog(final Activity activity) {
 		final View linearLayout = activity.getLayoutInflater().inflate(R.layout.yes_no_dialog_layout,
@@ -86,7 +86,7 @@ public final class YesNoDialog implements View.OnClickListener {
 		} else if (id == R.id.exitButton) {
 			dismiss();
 			if (listener != null) {
-				listener.onExit();
+				listener.onClose();
 			}
 		}
 	}

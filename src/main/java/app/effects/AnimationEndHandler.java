@@ -53,23 +53,23 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                     GameActivity activity = (GameActivity) listener;
                     // The music player is stopped, released and cleared so that no later call
                     // reuses a released player.
-                    if (SoundPlayer.player != null) {
-                        SoundPlayer.player.stop();
-                        SoundPlayer.player.release();
-                        SoundPlayer.player = null;
+                    if (SoundPlayer.music != null) {
+                        SoundPlayer.music.stop();
+                        SoundPlayer.music.release();
+                        SoundPlayer.music = null;
                     }
                     if (!activity.musicNeedsResume) {
-                        SoundPlayer.soundEffects.play(4);
+                        SoundPlayer.instance.play(4);
                     }
                     CallFriendDialog dialog = new CallFriendDialog(activity, 1);
                     dialog.setHeader("Kalah !");
-                    ((TextView) dialog.view).setText("Sayang sekali anda kehabisan waktu \nAnda dinyatakan menyerah dan kalah!");
+                    ((TextView) dialog.content).setText("Sayang sekali anda kehabisan waktu \nAnda dinyatakan menyerah dan kalah!");
                     dialog.show();
                     dialog.listener = new GameExitCallback(activity, 0);
                 }
                 break;
             default:
-                AnswerListener answerListener = ((HexagonButton) target).answerListener;
+                HexagonButtonListener answerListener = ((HexagonButton) target).listener;
                 if (answerListener != null) {
                     GameActivity activity = (GameActivity) answerListener;
                     StringBuilder sb;
@@ -111,11 +111,11 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                     } else {
                         if (activity.questionIndex == 15) {
                             SoundPlayer.context = activity;
-                            SoundPlayer.currentTrack = R.raw.winning;
-                            // The winning track loops until something stops SoundPlayer.player.
-                            SoundPlayer.player = MediaPlayer.create(activity, R.raw.winning);
-                            SoundPlayer.player.setLooping(true);
-                            SoundPlayer.player.start();
+                            SoundPlayer.musicResId = R.raw.winning;
+                            // The winning track loops until something stops SoundPlayer.music.
+                            SoundPlayer.music = MediaPlayer.create(activity, R.raw.winning);
+                            SoundPlayer.music.setLooping(true);
+                            SoundPlayer.music.start();
                             activity.showScore("Anda mendapatkan 1 Miliar !", true);
                             return;
                         }

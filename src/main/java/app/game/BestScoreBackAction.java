@@ -18,9 +18,9 @@ public final class BestScoreBackAction extends ActionCallback {
 
     @Override // callbacks.ActionCallback
     public final void onAction() {
-        // enabled is always true, so every call goes on to handleAction.
+        // enabled is always true, so every call goes on to finishActivity.
         if (this.enabled) {
-            BestScoreInfoActivity.handleAction(this.activity);
+            BestScoreInfoActivity.finishActivity(this.activity);
         }
     }
 }

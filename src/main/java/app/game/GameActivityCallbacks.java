@@ -20,7 +20,7 @@ public final class GameActivityCallbacks implements DialogListener, FriendListen
     }
 
     @Override // friends.FriendListener
-    public final void onFriendChosen(Friend friend) {
+    public final void onFriendSelected(Friend friend) {
         GameActivity gameActivity = this.activity;
         // The button is disabled first so the lifeline cannot be used twice.
         gameActivity.callFriendButton.setEnabled(false);
@@ -36,11 +36,11 @@ public final class GameActivityCallbacks implements DialogListener, FriendListen
 
     @Override // dialogs.DialogListener
     public final void onConfirm() {
-        GameActivity.releaseAndExit(this.activity);
+        GameActivity.exitGame(this.activity);
     }
 
     @Override // dialogs.DialogListener
     public final void onExit() {
-        GameActivity.releaseAndExit(this.activity);
+        GameActivity.exitGame(this.activity);
     }
 }

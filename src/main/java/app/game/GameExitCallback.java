@@ -2,7 +2,7 @@ package app.game;
 
 import com.zennovik.millionaireindonesia.GameActivity;
 
-import audio.SoundManager;
+import sound.SoundPlayer;
 import dialogs.DialogListener;
 
 /**
@@ -21,11 +21,11 @@ public final class GameExitCallback implements DialogListener {
     public final void onConfirm() {
         switch (this.mode) {
             case 0:
-                GameActivity.releaseAndExit(this.activity);
+                GameActivity.exitGame(this.activity);
                 return;
             default:
-                SoundManager.sounds.play(5);
-                SoundManager.resumeMusic();
+                SoundPlayer.instance.play(5);
+                SoundPlayer.resumeMusic();
                 return;
         }
     }
@@ -34,11 +34,11 @@ public final class GameExitCallback implements DialogListener {
     public final void onExit() {
         switch (this.mode) {
             case 0:
-                GameActivity.releaseAndExit(this.activity);
+                GameActivity.exitGame(this.activity);
                 return;
             default:
-                SoundManager.sounds.play(5);
-                SoundManager.resumeMusic();
+                SoundPlayer.instance.play(5);
+                SoundPlayer.resumeMusic();
                 return;
         }
     }

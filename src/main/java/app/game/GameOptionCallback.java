@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.l31;
 import com.zennovik.millionaireindonesia.GameActivity;
 import com.zennovik.millionaireindonesia.R;
 
-import audio.SoundManager;
+import sound.SoundPlayer;
 import dialogs.DialogListener;
 
 /**
@@ -42,23 +42,23 @@ public final class GameOptionCallback implements DialogListener {
                 // On a new track a fresh looping player starts and resumeMusic is skipped;
                 // otherwise the current music resumes.
                 if (track != 0) {
-                    SoundManager.context = gameActivity;
-                    SoundManager.trackRes = track;
-                    (SoundManager.player = MediaPlayer.create(gameActivity, track)).setLooping(true);
-                    SoundManager.player.start();
+                    SoundPlayer.context = gameActivity;
+                    SoundPlayer.musicResId = track;
+                    (SoundPlayer.music = MediaPlayer.create(gameActivity, track)).setLooping(true);
+                    SoundPlayer.music.start();
                     return;
                 } else {
-                    SoundManager.resumeMusic();
+                    SoundPlayer.resumeMusic();
                     return;
                 }
             // Mode 1 plays sound 5; every other mode plays sound 6.
             case 1:
-                SoundManager.sounds.play(5);
-                SoundManager.resumeMusic();
+                SoundPlayer.instance.play(5);
+                SoundPlayer.resumeMusic();
                 return;
             default:
-                SoundManager.sounds.play(6);
-                SoundManager.resumeMusic();
+                SoundPlayer.instance.play(6);
+                SoundPlayer.resumeMusic();
                 return;
         }
     }
@@ -71,15 +71,15 @@ public final class GameOptionCallback implements DialogListener {
                 gameActivity.questionIndex++;
                 gameActivity.loadQuestions(gameActivity.questionProvider);
                 gameActivity.setAnswersEnabled(true);
-                SoundManager.resumeMusic();
+                SoundPlayer.resumeMusic();
                 return;
             case 1:
-                SoundManager.sounds.play(5);
-                SoundManager.resumeMusic();
+                SoundPlayer.instance.play(5);
+                SoundPlayer.resumeMusic();
                 return;
             default:
-                SoundManager.sounds.play(6);
-                SoundManager.resumeMusic();
+                SoundPlayer.instance.play(6);
+                SoundPlayer.resumeMusic();
                 return;
         }
     }

@@ -5,7 +5,7 @@ import com.zennovik.millionaireindonesia.GameActivity;
 import callbacks.ActionCallback;
 
 /**
- * Mode 0 runs handleAction; every other mode runs handleAlternateAction.
+ * Mode 0 runs finishGame; every other mode runs finishScreen.
  */
 public final class GameTimeoutAction extends ActionCallback {
     public final GameActivity activity;
@@ -23,10 +23,10 @@ public final class GameTimeoutAction extends ActionCallback {
         GameActivity gameActivity = this.activity;
         switch (mode) {
             case 0:
-                GameActivity.handleAction(gameActivity);
+                GameActivity.finishGame(gameActivity);
                 return;
             default:
-                GameActivity.handleAlternateAction(gameActivity);
+                GameActivity.finishScreen(gameActivity);
                 return;
         }
     }

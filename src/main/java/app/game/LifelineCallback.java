@@ -5,7 +5,7 @@ import com.zennovik.millionaireindonesia.ui.HexagonButton;
 
 import java.util.Collections;
 
-import audio.SoundManager;
+import sound.SoundPlayer;
 import dialogs.ChoiceListener;
 import dialogs.YesNoDialog;
 
@@ -29,14 +29,14 @@ public final class LifelineCallback implements ChoiceListener {
         YesNoDialog yesNoDialog = this.lifeline;
         switch (mode) {
             case 0:
-                yesNoDialog.close();
-                SoundManager.resumeMusic();
+                yesNoDialog.dismiss();
+                SoundPlayer.resumeMusic();
                 return;
             default:
-                yesNoDialog.close();
+                yesNoDialog.dismiss();
                 // Only the non-zero mode plays sound 9 on No.
-                SoundManager.sounds.trigger(9);
-                SoundManager.resumeMusic();
+                SoundPlayer.instance.play(9);
+                SoundPlayer.resumeMusic();
                 return;
         }
     }
@@ -51,11 +51,11 @@ public final class LifelineCallback implements ChoiceListener {
                 gameActivity.renewButton.setEnabled(false);
                 gameActivity.timerView.restart();
                 gameActivity.loadQuestions(gameActivity.questionProvider);
-                SoundManager.resumeMusic();
+                SoundPlayer.resumeMusic();
                 return;
             default:
-                SoundManager.sounds.trigger(9);
-                SoundManager.resumeMusic();
+                SoundPlayer.instance.play(9);
+                SoundPlayer.resumeMusic();
                 // Fifty-fifty: blank out two randomly chosen buttons
                 Collections.shuffle(gameActivity.answeredQuestions);
                 // get(0) and get(1) need at least two entries in answeredQuestions.
@@ -77,12 +77,12 @@ public final class LifelineCallback implements ChoiceListener {
         YesNoDialog yesNoDialog = this.lifeline;
         switch (mode) {
             case 0:
-                yesNoDialog.close();
-                SoundManager.resumeMusic();
+                yesNoDialog.dismiss();
+                SoundPlayer.resumeMusic();
                 return;
             default:
-                yesNoDialog.close();
-                SoundManager.resumeMusic();
+                yesNoDialog.dismiss();
+                SoundPlayer.resumeMusic();
                 return;
         }
     }

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.z71;
 
-import creator.ParcelCreator;
-import safeparcel.SafeParcel;
+import creators.ParcelCreator;
+import parcel.SafeParcelBase;
 
-public final class StringPairState extends SafeParcel {
+public final class StringPairState extends SafeParcelBase {
 
     public static final Parcelable.Creator<StringPairState> CREATOR = new ParcelCreator(1);
 

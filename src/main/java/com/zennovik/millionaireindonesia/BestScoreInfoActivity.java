@@ -20,7 +20,7 @@ import app.game.ThemedActivity;
 
 import x2.e_2;
 
-import app.sound.SoundPlayer;
+import sound.SoundPlayer;
 
 public class BestScoreInfoActivity extends ThemedActivity implements View.OnClickListener {
     public TextView scoreText;

@@ -14,8 +14,8 @@ import androidx.appcompat.widget.b0_2;
 import androidx.appcompat.widget.m_2;
 import androidx.appcompat.widget.s_2;
 
-import ads.AdLoadListener;
-import ads.AdManager;
+import app.ads.AdLoadCallback;
+import app.ads.AdManager;
 
 import app.effects.HexagonButtonListener;
 import app.effects.HexagonFlashTask;
@@ -31,6 +31,8 @@ import com.zennovik.millionaireindonesia.ui.CircleTimerView;
 import com.zennovik.millionaireindonesia.ui.CirleImageButton;
 import com.zennovik.millionaireindonesia.ui.HexagonButton;
 
+import com.google.android.gms.internal.ads.l31;
+
 import data.QuestionBank;
 
 import dialogs.AudiencePollDialog;
@@ -45,14 +47,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.StringTokenizer;
 
-import loader.InterstitialLoader;
-
 import model.ButtonTag;
 import model.Question;
-
-import request.AdRequestData;
-
-import settings.RequestSettings;
 
 import sound.SoundPlayer;
 
@@ -78,7 +74,7 @@ public class GameActivity extends ThemedActivity
     //button bantuan
     public CirleImageButton callFriendButton, fiftyFiftyButton, askAudienceButton, renewButton;
     public List optionList;
-    public ArrayList<String> answeredQuestions;
+    public ArrayList<HexagonButton> answeredQuestions;
 
     public Handler handler;
 
@@ -115,7 +111,7 @@ public class GameActivity extends ThemedActivity
         }
         AdManager manager = activity.adManager;
         // Without a loaded interstitial the activity finishes directly.
-        if (manager.interstitialAd != null) {
+        if (manager.loadedAd != null) {
             manager.showAd(new GameTimeoutAction(activity, 0));
         } else {
             activity.finish();
@@ -151,12 +147,12 @@ public class GameActivity extends ThemedActivity
         // Load an ad.
         AdManager manager = new AdManager(this);
         adManager = manager;
-        // The load result reaches AdManager through the listener. interstitialAd is only checked
+        // The load result reaches AdManager through the listener. loadedAd is only checked
         // later, at exit, so the game does not wait for the ad.
-        RequestSettings requestSettings = new RequestSettings(12);
-        AdRequestData adRequest = new AdRequestData(requestSettings);
-        AdLoadListener loadListener = new AdLoadListener(manager);
-        InterstitialLoader.load(manager.context, manager.adUnitId, adRequest, loadListener);
+        x2.e_2 requestSettings = new x2.e_2(12);
+        i2.f_2 adRequest = new i2.f_2(requestSettings);
+        AdLoadCallback loadListener = new AdLoadCallback(manager);
+        s2.a_2.a(manager.activity, manager.adUnitId, adRequest, loadListener);
         // The handler is created before loadQuestions because loadQuestions posts to it.
         handler = new Handler();
         answeredQuestions = new ArrayList<>();
@@ -275,7 +271,7 @@ public class GameActivity extends ThemedActivity
             }
             // The screen closes through the ad callback only when an interstitial has finished
             // loading. Otherwise the default back behaviour closes it at once.
-            if (adManager.interstitialAd != null) {
+            if (adManager.loadedAd != null) {
                 adManager.showAd(new GameTimeoutAction(this, 1));
             } else {
                 super.onBackPressed();
@@ -303,14 +299,14 @@ public class GameActivity extends ThemedActivity
             musicNeedsResume = true;
         } else if (view.getId() == R.id.fiftyBtn) {
             SoundPlayer.pauseMusic();
-            SoundPlayer.instance.playSound(7);
+            SoundPlayer.instance.play(7);
             YesNoDialog dialog = new YesNoDialog(this);
-            dialog.titleText.setText("Fifty - Fifty");
-            dialog.messageText.setText("Dua pilihan yang salah akan dihapus, lanjutkan menggunakan bantuan 50:50 ?");
-            dialog.alertDialog.show();
+            dialog.headerTitle.setText("Fifty - Fifty");
+            dialog.messageView.setText("Dua pilihan yang salah akan dihapus, lanjutkan menggunakan bantuan 50:50 ?");
+            dialog.dialog.show();
             // The confirm listener is assigned after show(). That still works because it is only
             // called when the player taps a button later.
-            dialog.confirmListener = new LifelineCallback(this, dialog, 1);
+            dialog.listener = new LifelineCallback(this, dialog, 1);
         } else if (view.getId() == R.id.askAudiensBtn) {
             SoundPlayer.pauseMusic();
             BaseDialog dialog = new AudiencePollDialog(this, questionIndex, optionAButton, optionBButton, optionCButton, optionDButton);
@@ -323,19 +319,19 @@ public class GameActivity extends ThemedActivity
         } else if (view.getId() == R.id.callAFriendBtn) {
             SoundPlayer.pauseMusic();
             CallFriendDialog callFriendDialog = new CallFriendDialog(this, 0);
-            callFriendDialog.actionButton.setText("Batal");
+            callFriendDialog.okButton.setText("Batal");
             callFriendDialog.show();
             // Two callbacks are attached: one for the dialog being closed, one for its result.
             callFriendDialog.listener = new GameOptionCallback(this, 1);
             callFriendDialog.resultListener = new GameActivityCallbacks(this);
         } else if (view.getId() == R.id.renewBtn) {
             SoundPlayer.pauseMusic();
-            SoundPlayer.instance.playSound(7);
+            SoundPlayer.instance.play(7);
             YesNoDialog dialog = new YesNoDialog(this);
-            dialog.titleText.setText("Ganti Soal");
-            dialog.messageText.setText("Anda yakin ingin ganti soal ?");
-            dialog.alertDialog.show();
-            dialog.confirmListener = new LifelineCallback(this, dialog, 0);
+            dialog.headerTitle.setText("Ganti Soal");
+            dialog.messageView.setText("Anda yakin ingin ganti soal ?");
+            dialog.dialog.show();
+            dialog.listener = new LifelineCallback(this, dialog, 0);
         }
         // Only the four option buttons set button, so the money button and the lifelines never
         // reach confirmAnswer.
@@ -350,13 +346,13 @@ public class GameActivity extends ThemedActivity
      */
     public final void confirmAnswer(HexagonButton button) {
         SoundPlayer.pauseMusic();
-        SoundPlayer.instance.playSound(7);
-        button.hexagonView.postDelayed(new HexagonFlashTask(button, 1), 50L);
+        SoundPlayer.instance.play(7);
+        button.postDelayed(new HexagonFlashTask(button, 1), 50L);
         YesNoDialog dialog = new YesNoDialog(this);
-        dialog.titleText.setText("Konfirmasi");
-        dialog.messageText.setText("Anda yakin dengan jawaban Anda ?");
-        dialog.alertDialog.show();
-        dialog.confirmListener = new b0_2(this, button, 29);
+        dialog.headerTitle.setText("Konfirmasi");
+        dialog.messageView.setText("Anda yakin dengan jawaban Anda ?");
+        dialog.dialog.show();
+        dialog.listener = new b0_2(this, button, 29);
     }
 
     public final void showScore(String message, boolean win) {
@@ -372,8 +368,8 @@ public class GameActivity extends ThemedActivity
         int finalScore = Integer.parseInt(scoreText.getText().toString());
         scoreboard.setHeader(message);
         FinalResultDialog resultDialog = scoreboard;
-        resultDialog.pointText.setText("Point : " + finalScore);
-        resultDialog.moneyText.setText("Uang : ".concat(score));
+        resultDialog.bestScoreText.setText("Point : " + finalScore);
+        resultDialog.bestMoneyText.setText("Uang : ".concat(score));
         // Rank bands by point total: 0 or less gives start0, 1 to 214 start1, 215 to 499 start2,
         // 500 to 529 start3, 530 to 620 start4, above 620 start5. Example: 510 points shows
         // start3.
@@ -383,7 +379,7 @@ public class GameActivity extends ThemedActivity
                 : finalScore > 529 && finalScore <= 620 ? R.drawable.start4
                 : finalScore > 620 ? R.drawable.start5
                 : R.drawable.start0;
-        resultDialog.rankImage.setImageResource(rankImageRes);
+        resultDialog.startImage.setImageResource(rankImageRes);
         // The dots are thousands separators for display. Stripping them gives a plain number, and
         // 1000000000 still fits in an int, whose maximum is 2147483647.
         int money = Integer.parseInt(score.replace(".", ""));
@@ -392,7 +388,13 @@ public class GameActivity extends ThemedActivity
         int cupImageRes = money <= 1000000 ? R.drawable.cup3
                 : money > 1000000 && money < 32000000 ? R.drawable.cup2
                 : R.drawable.cup1;
-        resultDialog.cupImage.setImageResource(cupImageRes);
+        resultDialog.trophyImage.setImageResource(cupImageRes);
+        // The game's points and money are final here: a better score becomes the stored best.
+        SharedPreferences prefs = getSharedPreferences("com.zennovik.millionaireindonesia", MODE_PRIVATE);
+        if (finalScore > prefs.getInt("best_score", 0)) {
+            l31.h0(finalScore, this, "best_score");
+            prefs.edit().putString("best_money", score).apply();
+        }
         BaseDialog baseDialog = scoreboard;
         baseDialog.listener = new GameActivityCallbacks(GameActivity.this);
         baseDialog.show();
@@ -407,10 +409,10 @@ public class GameActivity extends ThemedActivity
         optionBButton.setEnabled(enabled);
         optionCButton.setEnabled(enabled);
         optionDButton.setEnabled(enabled);
-        optionAButton.restoreDefaultColors();
-        optionBButton.restoreDefaultColors();
-        optionCButton.restoreDefaultColors();
-        optionDButton.restoreDefaultColors();
+        optionAButton.resetColors();
+        optionBButton.resetColors();
+        optionCButton.resetColors();
+        optionDButton.resetColors();
     }
 
     @SuppressWarnings("unchecked")
@@ -719,7 +721,7 @@ public class GameActivity extends ThemedActivity
                 lines.add("Presenter yang tidak pernah membawa acara kuis televisi adalah...|Aom Kusman,Tantowi Yahya, Kepra, Yasir Den has*");
                 lines.add("\tPemain barcelona asal argentina yang dijuluki  La Pulga adalah...|Maradona,Leonel Messi*,Cristiano Ronaldo, Mario Kempes\t");
                 lines.add("\tSiapakah pemeran utama film John Wick...|Iko Uwais,Keanu Reeves*, Tom Hank, Tom Cruise\t");
-                lines.add("Jenis beras apakah yang dipakai untuk membuat BREM...|Beras Ketan,Beras Merah,Beras Hitam, Gandum");
+                lines.add("Jenis beras apakah yang dipakai untuk membuat BREM...|Beras Ketan*,Beras Merah,Beras Hitam, Gandum");
                 lines.add("Berada di satuan TNI apakah komando pasukan khusus...|Polri,Angkatan Darat*,Angkatan Udara,Angkatan Laut");
                 lines.add("Nama presenter ternama yang memiliki bisnis kuliner ayam geprek adalah...|Ruben Onsu*,Ramzy, Irvan Hakim,Choki Sitohang");
                 lines.add("Di kota apakah di jawa tengah yang memiliki stasiun kereta Poncol...|Semarang*,Tegal,Kudus,Pekalongan");

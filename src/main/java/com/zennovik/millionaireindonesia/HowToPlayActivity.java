@@ -9,7 +9,7 @@ import com.zennovik.millionaireindonesia.ui.HexagonButton;
 
 import app.game.ThemedActivity;
 
-import app.sound.SoundPlayer;
+import sound.SoundPlayer;
 
 public class HowToPlayActivity extends ThemedActivity implements View.OnClickListener {
 

@@ -20,7 +20,7 @@ import i2.f_2;
 import i2.g_2;
 import i2.i_2;
 
-import q4.q_2;
+import popup.ActivePopup;
 
 import app.ads.AdManager;
 import app.ads.BannerAdListener;
@@ -29,7 +29,7 @@ import app.game.ThemedActivity;
 
 import x2.e_2;
 
-import app.sound.SoundPlayer;
+import sound.SoundPlayer;
 
 public class MainMenuActivity extends ThemedActivity implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
 
@@ -134,15 +134,15 @@ public class MainMenuActivity extends ThemedActivity implements View.OnClickList
                 waitBtn.setOnClickListener(new DismissListener());
                 // The dialog cannot be cancelled by back or by an outside touch, so only its three
                 // buttons can close it.
-                q_2.a = new AlertDialog.Builder(getWindow().getContext(), R.style.MyDialog).create();
-                q_2.a.setView(dialogLayout);
-                q_2.a.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+                ActivePopup.dialog = new AlertDialog.Builder(getWindow().getContext(), R.style.MyDialog).create();
+                ActivePopup.dialog.setView(dialogLayout);
+                ActivePopup.dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                 // -2 is WRAP_CONTENT for both width and height, and feature 1 is FEATURE_NO_TITLE.
-                q_2.a.getWindow().setLayout(-2, -2);
-                q_2.a.requestWindowFeature(1);
-                q_2.a.setCancelable(false);
-                q_2.a.setCanceledOnTouchOutside(false);
-                q_2.a.show();
+                ActivePopup.dialog.getWindow().setLayout(-2, -2);
+                ActivePopup.dialog.requestWindowFeature(1);
+                ActivePopup.dialog.setCancelable(false);
+                ActivePopup.dialog.setCanceledOnTouchOutside(false);
+                ActivePopup.dialog.show();
             }
             // commit() writes synchronously, so the count and the first launch time are stored
             // before onCreate goes on. The forget button holds this same editor.

@@ -124,10 +124,10 @@ public class SplashScreenActivity extends ThemedActivity {
         logo.setImageResource(R.drawable.zennovik);
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.fade);
         logo.startAnimation(animation);
-        // Handler() binds to this thread's looper. After 2.5 s HomeActivity starts, and finish()
+        // Handler() binds to this thread's looper. After 2.5 s MainMenuActivity starts, and finish()
         // drops the splash so Back cannot return to it.
         new Handler().postDelayed(() -> {
-            startActivity(new Intent(this, HomeActivity.class));
+            startActivity(new Intent(this, MainMenuActivity.class));
             finish();
         }, 2500L);
     }

@@ -1,6 +1,6 @@
 package com.zennovik.millionaireindonesia.ui;
 
-import effects.TimerListener;
+import app.effects.TimerListener;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -19,7 +19,9 @@ import android.graphics.SweepGradient;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.animation.LinearInterpolator;
 
+import app.effects.AnimationEndHandler;
 import app.game.ThemeAttrs;
 
 /**
@@ -109,10 +111,28 @@ public class CircleTimerView extends View {
     }
 
     /**
-     * animator is never assigned in this class; it must be set before this is called.
+     * animator is assigned by restart(); it must have run before this is called.
      */
     public final void pauseAnimation() {
         animator.pause();
+    }
+
+    /**
+     * Starts a 45 s countdown from full. The run it replaces loses its listener before it is
+     * cancelled, so it cannot report a timeout.
+     */
+    public final void restart() {
+        if (animator != null) {
+            animator.removeAllListeners();
+            animator.cancel();
+        }
+        totalTime = 45;
+        animator = ValueAnimator.ofFloat(0f, 1f);
+        animator.setDuration(totalTime * 1000L);
+        animator.setInterpolator(new LinearInterpolator());
+        animator.addUpdateListener(animation -> setProgress((float) animation.getAnimatedValue()));
+        animator.addListener(new AnimationEndHandler(this, 0));
+        animator.start();
     }
 
     @Override

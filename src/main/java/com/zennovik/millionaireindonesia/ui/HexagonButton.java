@@ -1,7 +1,7 @@
 package com.zennovik.millionaireindonesia.ui;
 
 import app.effects.AnimationEndHandler;
-import effects.ButtonListener;
+import app.effects.HexagonButtonListener;
 import app.effects.ViewUtils;
 
 import android.animation.ValueAnimator;
@@ -59,7 +59,7 @@ public class HexagonButton extends t_2 {
     public boolean animating;
     public ValueAnimator animator;
     public Handler handler;
-    public ButtonListener listener;
+    public HexagonButtonListener listener;
 
     public HexagonButton(@NonNull final Context context) {
         super(context, null);

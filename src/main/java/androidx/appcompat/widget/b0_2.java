@@ -1,0 +1,54 @@
+package androidx.appcompat.widget;
+
+import com.zennovik.millionaireindonesia.GameActivity;
+import com.zennovik.millionaireindonesia.ui.HexagonButton;
+
+import dialogs.ChoiceListener;
+import model.ButtonTag;
+import sound.SoundPlayer;
+
+/**
+ * The answer confirmation: Yes judges the chosen button, No or the close mark takes the choice
+ * back.
+ */
+public final class b0_2 implements ChoiceListener {
+    public final GameActivity activity;
+    public final HexagonButton button;
+
+    // The int is the type tag that the caller passes; nothing reads it.
+    public b0_2(GameActivity activity, HexagonButton button, int type) {
+        this.activity = activity;
+        this.button = button;
+    }
+
+    /**
+     * The timer stops and the button blinks, green when right and red when wrong; a right answer
+     * adds the seconds left to the points. AnimationEndHandler goes on when the blink ends.
+     */
+    @Override
+    public final void onYes() {
+        activity.timerView.pauseAnimation();
+        boolean correct = ((ButtonTag) button.getTag()).correct;
+        button.animating = correct;
+        if (correct) {
+            int points = Integer.parseInt(activity.scoreText.getText().toString())
+                    + Integer.parseInt(activity.timerView.getText());
+            activity.scoreText.setText(String.valueOf(points));
+            SoundPlayer.instance.play(2);
+        } else {
+            SoundPlayer.instance.play(3);
+        }
+        button.animator.start();
+    }
+
+    @Override
+    public final void onNo() {
+        button.resetColors();
+        SoundPlayer.resumeMusic();
+    }
+
+    @Override
+    public final void onClose() {
+        onNo();
+    }
+}

@@ -1,0 +1,8 @@
+package friends;
+
+/**
+ * Receives the friend picked from the call-a-friend list.
+ */
+public interface FriendListener {
+    void onFriendSelected(Friend friend);
+}

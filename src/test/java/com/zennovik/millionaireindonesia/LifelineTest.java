@@ -1,0 +1,127 @@
+package com.zennovik.millionaireindonesia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.ads.l31;
+import com.zennovik.millionaireindonesia.ui.HexagonButton;
+
+import java.util.Arrays;
+import java.util.List;
+
+import model.ButtonTag;
+import model.Question;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LifelineTest {
+    private GameActivity game;
+
+    @Before
+    public void openGame() {
+        Host.start();
+        game = Robolectric.buildActivity(GameActivity.class).setup().get();
+        Host.advance(300);
+    }
+
+    private List<HexagonButton> answers() {
+        return Arrays.asList(game.optionAButton, game.optionBButton, game.optionCButton, game.optionDButton);
+    }
+
+    @Test
+    public void fiftyFiftyLeavesTheRightAnswerAndOneWrong() {
+        game.fiftyFiftyButton.performClick();
+        assertEquals("Fifty - Fifty", Host.text(Host.dialog(), R.id.headerTitle));
+        Host.click(Host.dialog(), R.id.yesButton);
+        long left = answers().stream().filter(button -> button.getText().length() > 0).count();
+        long right = answers().stream()
+                .filter(button -> button.getText().length() > 0 && ((ButtonTag) button.getTag()).correct).count();
+        assertEquals(2, left);
+        assertEquals(1, right);
+        assertFalse(game.fiftyFiftyButton.isEnabled());
+    }
+
+    @Test
+    public void renewGivesANewQuestionWithAFullTimer() {
+        Host.advance(5000);
+        Question before = game.currentQuestion;
+        game.renewButton.performClick();
+        assertEquals("Ganti Soal", Host.text(Host.dialog(), R.id.headerTitle));
+        Host.click(Host.dialog(), R.id.yesButton);
+        Host.advance(300);
+        assertNotSame(before, game.currentQuestion);
+        assertEquals(game.currentQuestion.text.trim(), game.questionTextView.getText().toString());
+        assertEquals("45", game.timerView.getText());
+        assertFalse(game.renewButton.isEnabled());
+    }
+
+    @Test
+    public void audienceVotesHighestForTheRightAnswer() {
+        game.askAudienceButton.performClick();
+        assertFalse(game.askAudienceButton.isEnabled());
+        y1.a_2 chart = (y1.a_2) ((RelativeLayout) Host.dialog().findViewById(R.id.mainContent)).getChildAt(0);
+        int right = answers().indexOf(GameTest.answer(game, true));
+        float highest = 0;
+        float rightVotes = -1;
+        for (a2.c_2 entry : chart.data.set.entries) {
+            highest = Math.max(highest, entry.h);
+            if (entry.x == right) {
+                rightVotes = entry.h;
+            }
+        }
+        assertEquals(highest, rightVotes, 0f);
+    }
+
+    @Test
+    public void calledFriendAnswersAfter300Ms() {
+        game.callFriendButton.performClick();
+        AlertDialog list = Host.dialog();
+        assertEquals("Batal", Host.text(list, R.id.okButton));
+        Host.advance(100);
+        RecyclerView friends = list.findViewById(R.id.recycleViewContainer);
+        assertEquals(8, friends.getAdapter().getItemCount());
+        friends.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertFalse(list.isShowing());
+        assertFalse(game.callFriendButton.isEnabled());
+        Host.advance(280);
+        assertSame(list, Host.dialog());
+        Host.advance(40);
+        assertEquals("Isac Newton", Host.text(Host.dialog(), R.id.tPersonName));
+        assertEquals("Ahli Matematika", Host.text(Host.dialog(), R.id.tPersonJob));
+    }
+
+    @Test
+    public void moneyListMarksTheCurrentQuestionAndClosesItself() {
+        l31.h0(3, game, "question_number");
+        game.moneyButton.performClick();
+        assertTrue(game.timerView.animator.isPaused());
+        MoneyListActivity money = Robolectric.buildActivity(MoneyListActivity.class,
+                shadowOf(game).getNextStartedActivity()).setup().get();
+        LinearLayout rows = money.findViewById(R.id.main_content);
+        assertEquals(15, rows.getChildCount());
+        assertEquals("1.000.000.000", ((HexagonButton) rows.getChildAt(0)).getText().toString());
+        int yellow = money.getColor(R.color.colorPrimaryYellow);
+        assertEquals(money.getColor(R.color.colorPrimaryBlue), ((HexagonButton) rows.getChildAt(11)).endColor);
+        assertEquals(yellow, ((HexagonButton) rows.getChildAt(12)).endColor);
+        assertEquals(money.getColor(R.color.colorPrimaryGreen), ((HexagonButton) rows.getChildAt(13)).endColor);
+        Host.advance(9900);
+        assertFalse(money.isFinishing());
+        Host.advance(200);
+        assertTrue(money.isFinishing());
+    }
+}
