@@ -21,7 +21,6 @@ import model.Question;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,9 +29,7 @@ public class GameTest {
 
     @Before
     public void openGame() {
-        Host.start();
-        game = Robolectric.buildActivity(GameActivity.class).setup().get();
-        Host.advance(300);
+        game = Host.openGame();
     }
 
     static HexagonButton answer(GameActivity game, boolean correct) {

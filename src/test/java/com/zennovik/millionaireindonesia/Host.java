@@ -9,10 +9,13 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import sound.SoundPlayer;
 
 /**
  * The host's part under Robolectric: frames arrive only as time passes, media files play, and time
@@ -22,6 +25,16 @@ public final class Host {
     public static void start() {
         ShadowChoreographer.setPaused(true);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
+        // The shared music player belongs to the app run that made it, not to the next one.
+        SoundPlayer.music = null;
+    }
+
+    /** Opens the game screen and lets its first question come up. */
+    public static GameActivity openGame() {
+        start();
+        GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
+        advance(300);
+        return game;
     }
 
     public static void advance(long millis) {

@@ -34,9 +34,7 @@ public class LifelineTest {
 
     @Before
     public void openGame() {
-        Host.start();
-        game = Robolectric.buildActivity(GameActivity.class).setup().get();
-        Host.advance(300);
+        game = Host.openGame();
     }
 
     private List<HexagonButton> answers() {
@@ -67,6 +65,7 @@ public class LifelineTest {
         assertNotSame(before, game.currentQuestion);
         assertEquals(game.currentQuestion.text.trim(), game.questionTextView.getText().toString());
         assertEquals("45", game.timerView.getText());
+        assertEquals("the replaced run reports no timeout", "Ganti Soal", Host.text(Host.dialog(), R.id.headerTitle));
         assertFalse(game.renewButton.isEnabled());
     }
 

@@ -115,7 +115,10 @@ public class ScreensTest {
     @Test
     public void bestScoreScreenShowsTheStoredBestAndLeavesThroughTheAd() {
         Host.prefs().edit().putInt("best_score", 510).putString("best_money", "1.000.000").commit();
-        BestScoreInfoActivity best = Robolectric.buildActivity(BestScoreInfoActivity.class).setup().get();
+        Activity menu = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
+        menu.findViewById(R.id.playBtn).performClick();
+        BestScoreInfoActivity best = Robolectric.buildActivity(BestScoreInfoActivity.class,
+                shadowOf(menu).getNextStartedActivity()).setup().get();
         assertEquals("Point : 510", best.scoreText.getText().toString());
         assertEquals("Uang : Rp 1.000.000", best.moneyText.getText().toString());
         assertEquals(R.drawable.start3, shadowOf(best.startImage.getDrawable()).getCreatedFromResId());
