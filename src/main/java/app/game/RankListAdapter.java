@@ -54,11 +54,13 @@ public final class RankListAdapter extends ItemAdapter {
             iconRes = R.drawable.start1;
         }
         rankViewHolder.startView.setImageResource(iconRes);
-        // Only highlighted entries get the colorPrimary background; other rows keep the layout
-        // default.
+        // Only highlighted entries get the colorPrimary background; other rows go back to the
+        // layout default of none, as a reused row may have shown a highlighted entry.
         if (rankEntry.highlighted) {
             this.context.getTheme().resolveAttribute(R.attr.colorPrimary, this.typedValue, true);
             rankViewHolder.mainView.setBackgroundColor(this.typedValue.data);
+        } else {
+            rankViewHolder.mainView.setBackground(null);
         }
     }
 

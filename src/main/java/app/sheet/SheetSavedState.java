@@ -38,8 +38,8 @@ public final class SheetSavedState extends ViewSavedState {
         super(superState);
         state = behavior.L;
         peekHeight = behavior.e;
-        hideable = behavior.b;
-        fitToContents = behavior.I;
+        hideable = behavior.I;
+        fitToContents = behavior.b;
         skipCollapsed = behavior.J;
     }
 

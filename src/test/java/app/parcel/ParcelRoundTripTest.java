@@ -110,8 +110,8 @@ public class ParcelRoundTripTest {
             assertEquals(AbsSavedState.EMPTY_STATE, copy.superState);
             assertEquals(4, copy.state);
             assertEquals(320, copy.peekHeight);
-            assertTrue(copy.hideable);
-            assertFalse(copy.fitToContents);
+            assertFalse(copy.hideable);
+            assertTrue(copy.fitToContents);
             assertTrue(copy.skipCollapsed);
         }
         parcel.recycle();

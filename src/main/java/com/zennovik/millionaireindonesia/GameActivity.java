@@ -237,9 +237,10 @@ public class GameActivity extends ThemedActivity
     @Override
     public final void onStop() {
         super.onStop();
-        // Music pauses whenever the screen is hidden. The flag makes the next onResume restart
-        // both music and the timer animation.
+        // Music and the timer pause whenever the screen is hidden. The flag makes the next onResume
+        // restart both. The timer exists once the first question is up.
         SoundPlayer.pauseMusic();
+        if (timerView.animator != null) timerView.pauseAnimation();
         musicNeedsResume = true;
     }
 

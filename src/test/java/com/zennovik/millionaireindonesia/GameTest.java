@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.View.MeasureSpec;
 
 import androidx.appcompat.widget.m_2;
 import androidx.appcompat.widget.s_2;
@@ -21,7 +24,9 @@ import model.Question;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
@@ -96,6 +101,28 @@ public class GameTest {
         assertEquals("Kalah !", Host.text(lost, R.id.headerTitle));
         Host.click(lost, R.id.okButton);
         assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void timerWaitsWhileThePlayerIsAway() {
+        Host.start();
+        ActivityController<GameActivity> away = Robolectric.buildActivity(GameActivity.class).setup();
+        Host.advance(300);
+        away.pause().stop();
+        Host.advance(46_000);
+        assertEquals("45", away.get().timerView.getText());
+        away.start().resume();
+        Host.advance(46_000);
+        assertEquals("0", away.get().timerView.getText());
+        assertEquals("Kalah !", Host.text(Host.dialog(), R.id.headerTitle));
+    }
+
+    @Test
+    public void dialogKeepsToTheHeightItIsGiven() {
+        View dialog = LayoutInflater.from(game).inflate(R.layout.yes_no_dialog_layout, null);
+        dialog.measure(MeasureSpec.makeMeasureSpec(720, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(50, MeasureSpec.AT_MOST));
+        assertEquals(50, dialog.getMeasuredHeight());
     }
 
     @Test

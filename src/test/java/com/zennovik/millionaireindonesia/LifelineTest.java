@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class LifelineTest {
@@ -105,6 +106,7 @@ public class LifelineTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void moneyListMarksTheCurrentQuestionAndClosesItself() {
         l31.h0(3, game, "question_number");
         game.moneyButton.performClick();
@@ -118,6 +120,13 @@ public class LifelineTest {
         assertEquals(money.getColor(R.color.colorPrimaryBlue), ((HexagonButton) rows.getChildAt(11)).endColor);
         assertEquals(yellow, ((HexagonButton) rows.getChildAt(12)).endColor);
         assertEquals(money.getColor(R.color.colorPrimaryGreen), ((HexagonButton) rows.getChildAt(13)).endColor);
+        // The tails keep their length when a row is laid out at a new size.
+        Host.advance(50);
+        HexagonButton top = (HexagonButton) rows.getChildAt(0);
+        int tail = top.innerBounds.left;
+        assertEquals((int) (50 * money.getResources().getDisplayMetrics().density), tail);
+        top.layout(0, 0, top.getWidth() - 20, 100);
+        assertEquals(tail, top.innerBounds.left);
         Host.advance(9900);
         assertFalse(money.isFinishing());
         Host.advance(200);

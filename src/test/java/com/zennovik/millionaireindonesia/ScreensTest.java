@@ -2,6 +2,7 @@ package com.zennovik.millionaireindonesia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -141,5 +142,10 @@ public class ScreensTest {
         assertEquals("500", ((TextView) row.findViewById(R.id.tSkor)).getText().toString());
         assertEquals("Bayu", ((TextView) list.findViewHolderForAdapterPosition(4).itemView
                 .findViewById(R.id.tUserName)).getText().toString());
+        // A row that showed the highlighted player loses the highlight when it is reused.
+        RecyclerView.ViewHolder mine = list.findViewHolderForAdapterPosition(5);
+        assertNotNull(mine.itemView.getBackground());
+        list.getAdapter().bindViewHolder(mine, 4);
+        assertNull(mine.itemView.getBackground());
     }
 }

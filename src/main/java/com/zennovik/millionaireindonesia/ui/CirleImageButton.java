@@ -154,6 +154,7 @@ public class CirleImageButton extends d0_2 {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 pressed = false;
                 break;
         }

@@ -136,7 +136,7 @@ public class CustomRelativeLayout extends RelativeLayout {
 
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, getHeight());
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override

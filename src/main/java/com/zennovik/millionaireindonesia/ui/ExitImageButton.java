@@ -128,6 +128,7 @@ public class ExitImageButton extends d0_2 {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 pressed = false;
                 break;
         }

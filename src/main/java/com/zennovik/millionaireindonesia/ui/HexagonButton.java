@@ -266,12 +266,12 @@ public class HexagonButton extends t_2 {
         if (this.buttonHeight > 0) h = this.buttonHeight;
         viewBounds.set(0, 0, w, h);
 
-        tailLength = (int)(tailLength * Resources.getSystem().getDisplayMetrics().density);
+        final int tail = (int)(tailLength * Resources.getSystem().getDisplayMetrics().density);
         // The hexagon body sits between the two tails and 5 px inside the top and bottom.
-        innerBounds.set(tailLength, 5, w - tailLength, h - 5);
+        innerBounds.set(tail, 5, w - tail, h - 5);
 
         // Text padding keeps the label 50 px clear of each tail.
-        setPadding(tailLength + 50, 0, tailLength + 50, 0);
+        setPadding(tail + 50, 0, tail + 50, 0);
 
         // This is the horizontal run of each diagonal edge. For example, an inner width of 500
         // gives a slant of 20 px.
@@ -316,8 +316,7 @@ public class HexagonButton extends t_2 {
     public final boolean onTouchEvent(@NonNull final MotionEvent event) {
         if (enabled)
         {
-            // Only down, move and up change pressed. Any other action, including cancel, leaves it
-            // as it was.
+            // Only down, move, up and cancel change pressed. Any other action leaves it as it was.
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                 case MotionEvent.ACTION_MOVE:
@@ -326,6 +325,7 @@ public class HexagonButton extends t_2 {
                     break;
 
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     pressed = false;
                     break;
             }
