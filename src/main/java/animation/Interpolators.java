@@ -1,11 +1,10 @@
 package animation;
 
+import android.view.animation.AnticipateInterpolator;
+import android.view.animation.BounceInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
-
-import t0.a_2;
-import t0.b_2;
-import t0.c_2;
+import android.view.animation.OvershootInterpolator;
 
 /**
  * Holds shared interpolator instances as static constants.
@@ -13,9 +12,9 @@ import t0.c_2;
 public abstract class Interpolators {
 
 	public static final LinearInterpolator linearInterpolator = new LinearInterpolator();
-	public static final b_2 anticipateInterpolator = new b_2();
-	public static final a_2 overshootInterpolator = new a_2();
-	public static final c_2 bounceInterpolator = new c_2();
+	public static final AnticipateInterpolator anticipateInterpolator = new AnticipateInterpolator();
+	public static final OvershootInterpolator overshootInterpolator = new OvershootInterpolator();
+	public static final BounceInterpolator bounceInterpolator = new BounceInterpolator();
 
 	static {
 		new DecelerateInterpolator();

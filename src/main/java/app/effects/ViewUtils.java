@@ -3,8 +3,7 @@ package app.effects;
 import android.content.Context;
 import android.util.TypedValue;
 
-import compat.ContextHelper;
-import compatimpl.ResourceHelper;
+import androidx.core.content.ContextCompat;
 
 import java.util.Random;
 
@@ -16,15 +15,14 @@ public abstract class ViewUtils {
     public static final Random RANDOM = new Random();
 
     /**
-     * Looks up the value for the given resource id
+     * Looks up the colour for the given resource id
      *
      * @param context The app context
-     * @param dp      The resource id
-     * @return The resolved value
+     * @param colorId The colour resource id
+     * @return The resolved colour
      */
-    public static int dpToPx(Context context, int dp) {
-        Object lock = ContextHelper.lock;
-        return ResourceHelper.resolve(context, dp);
+    public static int getColor(Context context, int colorId) {
+        return ContextCompat.getColor(context, colorId);
     }
 
     /**

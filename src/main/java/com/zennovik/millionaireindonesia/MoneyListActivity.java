@@ -28,21 +28,21 @@ public class MoneyListActivity extends ThemedActivity {
             hexagonButton.setBorderSize(1);
             hexagonButton.setText(l31.z_3[index]);
             hexagonButton.setTailLength(50);
-            hexagonButton.setBorderColor(ViewUtils.dpToPx(this, R.color.borderColorButton));
+            hexagonButton.setBorderColor(ViewUtils.getColor(this, R.color.borderColorButton));
             int i;
             // Rows below the current one are green, the current row is yellow, and rows above it
             // are blue.
             if (index > gameQuestion) {
-                hexagonButton.setStartColor(ViewUtils.dpToPx(this, R.color.colorPrimaryDarkGreen));
+                hexagonButton.setStartColor(ViewUtils.getColor(this, R.color.colorPrimaryDarkGreen));
                 i =  R.color.colorPrimaryGreen;
             } else if (index == gameQuestion) {
-                hexagonButton.setStartColor(ViewUtils.dpToPx(this, R.color.colorPrimaryDarkYellow));
+                hexagonButton.setStartColor(ViewUtils.getColor(this, R.color.colorPrimaryDarkYellow));
                 i =  R.color.colorPrimaryYellow ;
             } else {
-                hexagonButton.setStartColor(ViewUtils.dpToPx(this, R.color.colorPrimaryDarkBlue));
+                hexagonButton.setStartColor(ViewUtils.getColor(this, R.color.colorPrimaryDarkBlue));
                 i =  R.color.colorPrimaryBlue;
             }
-            hexagonButton.setEndColor(ViewUtils.dpToPx(this, i));
+            hexagonButton.setEndColor(ViewUtils.getColor(this, i));
             hexagonButton.setEnabled(false);
             moneyList.addView(hexagonButton);
             new Handler().postDelayed(new androidx.activity.e_2(22,this), 10000L);

@@ -60,16 +60,16 @@ public class CustomRelativeLayout extends RelativeLayout {
                 borderWidth = ta.getDimensionPixelSize(2, 5);
                 bottomMargin = ta.getDimensionPixelSize(1, 0);
 
-                startColor = ta.getColor(10, ViewUtils.dpToPx(getContext(),
+                startColor = ta.getColor(10, ViewUtils.getColor(getContext(),
                         R.color.colorPrimaryDarkBlue));
 
-                endColor = ta.getColor(5, ViewUtils.dpToPx(getContext(),
+                endColor = ta.getColor(5, ViewUtils.getColor(getContext(),
                         R.color.colorPrimaryDarkPurple));
 
-                borderColor = ta.getColor(0, ViewUtils.dpToPx(getContext(),
+                borderColor = ta.getColor(0, ViewUtils.getColor(getContext(),
                         R.color.borderColorButton));
 
-                fillColor = ta.getColor(6, ViewUtils.dpToPx(getContext(),
+                fillColor = ta.getColor(6, ViewUtils.getColor(getContext(),
                         R.color.colorPrimaryPurple));
 
                 topRect = new Rect();

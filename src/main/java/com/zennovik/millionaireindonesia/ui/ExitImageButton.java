@@ -46,13 +46,13 @@ public class ExitImageButton extends d0_2 {
         super(context, attrs);
         TypedArray ta = getContext().obtainStyledAttributes(attrs, ThemeAttrs.styleAttrs);
 
-        borderColor = ta.getColor(0, ViewUtils.dpToPx(getContext(),
+        borderColor = ta.getColor(0, ViewUtils.getColor(getContext(),
                 R.color.borderColorExitButton));
 
-        fillColor = ta.getColor(10, ViewUtils.dpToPx(getContext(),
+        fillColor = ta.getColor(10, ViewUtils.getColor(getContext(),
                 R.color.colorPrimaryDarkPurple));
 
-        pressedColor = ta.getColor(5, ViewUtils.dpToPx(getContext(),
+        pressedColor = ta.getColor(5, ViewUtils.getColor(getContext(),
                 R.color.colorPrimaryLightPurple));
 
         bounds = new Rect();

@@ -72,7 +72,7 @@ public class HexagonButton extends t_2 {
     }
 
     public final void initialize(@Nullable final AttributeSet attrs) {
-        setTextColor(ViewUtils.dpToPx(getContext(), R.color.textColorButton));
+        setTextColor(ViewUtils.getColor(getContext(), R.color.textColorButton));
 
         // Without attrs nothing below runs, so border, tail, height and all colour fields stay 0
         // until the setters are called.
@@ -86,7 +86,7 @@ public class HexagonButton extends t_2 {
                 borderSize = t.getDimensionPixelSize(2, 5);
                 tailLength = t.getDimensionPixelSize(11, 0);
                 buttonHeight = t.getDimensionPixelSize(3, 0);
-                borderColor = t.getColor(0, ViewUtils.dpToPx(getContext(), R.color.borderColorButton));
+                borderColor = t.getColor(0, ViewUtils.getColor(getContext(), R.color.borderColorButton));
                 startColor = t.getColor(10, ViewUtils.resolveThemeAttr(getContext(), R.attr.themePrimaryDark));
                 endColor = t.getColor(5, ViewUtils.resolveThemeAttr(getContext(), R.attr.themePrimary));
                 // Snapshot that resetColors restores after startColor/endColor have been
@@ -94,14 +94,14 @@ public class HexagonButton extends t_2 {
                 defaultStartColor = startColor;
                 defaultEndColor = endColor;
 
-                startColorSelected = ViewUtils.dpToPx(getContext(), R.color.colorPrimaryDarkYellow);
-                endColorSelected = ViewUtils.dpToPx(getContext(), R.color.colorPrimaryYellow);
+                startColorSelected = ViewUtils.getColor(getContext(), R.color.colorPrimaryDarkYellow);
+                endColorSelected = ViewUtils.getColor(getContext(), R.color.colorPrimaryYellow);
 
-                startColorCorrect = ViewUtils.dpToPx(getContext(), R.color.colorPrimaryDarkGreen);
-                endColorCorrect = ViewUtils.dpToPx(getContext(), R.color.colorPrimaryGreen);
+                startColorCorrect = ViewUtils.getColor(getContext(), R.color.colorPrimaryDarkGreen);
+                endColorCorrect = ViewUtils.getColor(getContext(), R.color.colorPrimaryGreen);
 
-                startColorWrong = ViewUtils.dpToPx(getContext(), R.color.colorPrimaryDarkRed);
-                endColorWrong = ViewUtils.dpToPx(getContext(), R.color.colorPrimaryRed);
+                startColorWrong = ViewUtils.getColor(getContext(), R.color.colorPrimaryDarkRed);
+                endColorWrong = ViewUtils.getColor(getContext(), R.color.colorPrimaryRed);
                 t.recycle();
             }
         }

@@ -45,7 +45,7 @@ public class QuestionLayout extends RelativeLayout {
         // It reads the same styleAttrs indices as HexagonButton, and attrs must not be null.
         final TypedArray t = getContext().obtainStyledAttributes(attrs, ThemeAttrs.styleAttrs);
         borderSize = t.getDimensionPixelSize(2, 5);
-        borderColor = t.getColor(0, ViewUtils.dpToPx(getContext(), R.color.borderColorButton));
+        borderColor = t.getColor(0, ViewUtils.getColor(getContext(), R.color.borderColorButton));
         startColor = t.getColor(10, ViewUtils.resolveThemeAttr(getContext(), R.attr.themePrimaryDark));
         endColor = t.getColor(5, ViewUtils.resolveThemeAttr(getContext(), R.attr.themePrimary));
         t.recycle();
