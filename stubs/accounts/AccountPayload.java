@@ -5,9 +5,10 @@ import static com.google.android.gms.common.internal.safeparcel.SafeParcelReader
 import static com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.*;
 
 import android.os.Parcel;
-import parcel.SafeParcelBase;
 
-public final class AccountPayload extends SafeParcelBase {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class AccountPayload extends AbstractSafeParcelable {
     public static final Creator<AccountPayload> CREATOR = new Creator<>() {
         @Override
         public AccountPayload createFromParcel(Parcel p) {

@@ -5,9 +5,10 @@ import static com.google.android.gms.common.internal.safeparcel.SafeParcelReader
 import static com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.*;
 
 import android.os.Parcel;
-import parcel.SafeParcelBase;
 
-public final class AccountReply extends SafeParcelBase {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class AccountReply extends AbstractSafeParcelable {
     public static final Creator<AccountReply> CREATOR = new Creator<>() {
         @Override
         public AccountReply createFromParcel(Parcel p) {

@@ -3,12 +3,12 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.z71;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import creators.ParcelCreator;
-import parcel.SafeParcelBase;
 
-public final class StringPairState extends SafeParcelBase {
+public final class StringPairState extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<StringPairState> CREATOR = new ParcelCreator(1);
 
@@ -24,9 +24,9 @@ public final class StringPairState extends SafeParcelBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 and 2 tag key and value in this order. Any code that reads this parcel must
         // use the same ids.
-        int start = z71.d0(parcel, 20293);
-        z71.W(parcel, 1, this.key);
-        z71.W(parcel, 2, this.value);
-        z71.x0(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.key, false);
+        SafeParcelWriter.writeString(parcel, 2, this.value, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

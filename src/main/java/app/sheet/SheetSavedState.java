@@ -2,15 +2,14 @@ package app.sheet;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.view.AbsSavedState;
 
 import androidx.appcompat.widget.o3_2;
 
+import androidx.customview.view.AbsSavedState;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import savedstate.ViewSavedState;
-
-public final class SheetSavedState extends ViewSavedState {
+public final class SheetSavedState extends AbsSavedState {
 
     public static final Parcelable.Creator<SheetSavedState> CREATOR = new o3_2(6);
 
@@ -34,7 +33,7 @@ public final class SheetSavedState extends ViewSavedState {
     /**
      * Copies the behavior's values at save time. Later changes to behavior are not reflected here.
      */
-    public SheetSavedState(AbsSavedState superState, BottomSheetBehavior behavior) {
+    public SheetSavedState(Parcelable superState, BottomSheetBehavior behavior) {
         super(superState);
         state = behavior.L;
         peekHeight = behavior.e;
@@ -45,7 +44,7 @@ public final class SheetSavedState extends ViewSavedState {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeParcelable(superState, flags);
+        out.writeParcelable(getSuperState(), flags);
         out.writeInt(state);
         out.writeInt(peekHeight);
         out.writeInt(hideable ? 1 : 0);

@@ -4,16 +4,16 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.z71;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import creators.ParcelCreator;
-import parcel.SafeParcelBase;
 
 /**
  * Parcelable wrapper for a request code, a result code and an optional Intent sent in sign-in
  * callbacks.
  */
-public final class ActivityResult extends SafeParcelBase {
+public final class ActivityResult extends AbstractSafeParcelable {
     /**
      * Each result class gives ParcelCreator its own number (17 to 20 here).
      */
@@ -30,12 +30,12 @@ public final class ActivityResult extends SafeParcelBase {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = z71.d0(parcel, 20293);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 3 identify the values on the wire; keep them stable so readers still
         // match.
-        z71.T(parcel, 1, this.requestCode);
-        z71.T(parcel, 2, this.resultCode);
-        z71.V(parcel, 3, this.data, flags);
-        z71.x0(parcel, headerStart);
+        SafeParcelWriter.writeInt(parcel, 1, this.requestCode);
+        SafeParcelWriter.writeInt(parcel, 2, this.resultCode);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.data, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -107,7 +107,7 @@ public class ParcelRoundTripTest {
             parcel.setDataPosition(0);
             SheetSavedState copy = loader == null
                     ? creator.createFromParcel(parcel) : creator.createFromParcel(parcel, loader);
-            assertEquals(AbsSavedState.EMPTY_STATE, copy.superState);
+            assertEquals(AbsSavedState.EMPTY_STATE, copy.getSuperState());
             assertEquals(4, copy.state);
             assertEquals(320, copy.peekHeight);
             assertFalse(copy.hideable);
