@@ -11,8 +11,6 @@ import android.widget.Toast;
 
 import androidx.activity.e_2;
 import androidx.appcompat.widget.b0_2;
-import androidx.appcompat.widget.m_2;
-import androidx.appcompat.widget.s_2;
 
 import app.ads.AdLoadCallback;
 import app.ads.AdManager;
@@ -33,7 +31,10 @@ import com.zennovik.millionaireindonesia.ui.HexagonButton;
 
 import com.google.android.gms.internal.ads.l31;
 
-import data.QuestionBank;
+import data.EasyQuestions;
+import data.HardQuestions;
+import data.MediumQuestions;
+import data.QuestionProvider;
 
 import dialogs.AudiencePollDialog;
 import dialogs.BaseDialog;
@@ -51,8 +52,6 @@ import model.ButtonTag;
 import model.Question;
 
 import sound.SoundPlayer;
-
-import util.ListHolder;
 
 public class GameActivity extends ThemedActivity
         implements View.OnClickListener, HexagonButtonListener, TimerListener {
@@ -83,7 +82,7 @@ public class GameActivity extends ThemedActivity
      * the prize band in showScore.
      */
     public int questionIndex;
-    public s_2 questionProvider;
+    public QuestionProvider questionProvider;
     public Question currentQuestion;
 
     public CorrectAnswerDialog friendCallHelper;
@@ -200,7 +199,7 @@ public class GameActivity extends ThemedActivity
         // questionIndex must be set before loadQuestions, because the index chooses the tier.
         // Starting at 1 selects the easy tier.
         questionIndex = 1;
-        questionProvider = new s_2(GameActivity.this);
+        questionProvider = new QuestionProvider();
 
         timerView = findViewById(R.id.timerView);
         // The timer reports to this activity via TimerListener. It is wired before the first
@@ -416,25 +415,24 @@ public class GameActivity extends ThemedActivity
         optionDButton.resetColors();
     }
 
-    @SuppressWarnings("unchecked")
-    public final void loadQuestions(s_2 provider) {
+    public final void loadQuestions(QuestionProvider provider) {
         int index = questionIndex;
         Question question = null;
         // The three tiers follow questionIndex: 1 to 5 easy, 6 to 10 medium, 11 and up hard. Each
         // tier's source is built once. A later call in the same tier finds its holder non-null and
-        // jumps straight to picking from provider.f with the running cursor.
+        // jumps straight to picking from provider.questions with the running cursor.
         load: {
             List<String> lines;
             // Question text and answers must keep the "question|a,b,c,d" format with '*' after the
             // correct answer. The parser below relies on it.
             if (index <= 5) {
-                if (provider.c != null) {
+                if (provider.easy != null) {
                     break load;
                 }
-                ListHolder holder = new ListHolder(24, 0);
-                provider.c = holder;
-                provider.b = 0;
-                lines = (List<String>) holder.items;
+                EasyQuestions holder = new EasyQuestions();
+                provider.easy = holder;
+                provider.cursor = 0;
+                lines = holder.lines;
                 lines.add("Mata uang negara peru adalah|peso*,dollar,ringgit,lira");
                 lines.add("Bahan untuk membuat popcorn adalah|Jagung*,kacang tanah,kedelai,beras");
                 lines.add("Angin yang selalu berganti arah setiap 6 bulan sekali disebut dengan angin|Muson*,Darat,Laut,Puyuh");
@@ -589,28 +587,28 @@ public class GameActivity extends ThemedActivity
                 lines.add("Apakah kepanjangan dari POLSEK...|Polisi Sektor*,Polisi Sekitar,Sekretariat Polisi,Polisi Seksi");
                 lines.add("\tHewan apakah, senjata utama hewan ini ada pada air liurnya yang mengandung 60 bakteri mematikan...|Komodo*,Ular, Buaya,Katak beracun");
             } else if (index > 5 && index <= 10) {
-                if (provider.e != null) {
+                if (provider.medium != null) {
                     break load;
                 }
                 // Entering the medium tier drops the easy holder and resets the cursor to 0. This
                 // way the first medium question is taken from the start of the newly shuffled
                 // list.
-                provider.c = null;
-                provider.b = 0;
-                m_2 mediumQuestions = new m_2(17);
-                provider.e = mediumQuestions;
-                lines = mediumQuestions.j();
+                provider.easy = null;
+                provider.cursor = 0;
+                MediumQuestions mediumQuestions = new MediumQuestions();
+                provider.medium = mediumQuestions;
+                lines = mediumQuestions.lines();
             } else {
-                if (provider.d_3 != null) {
+                if (provider.hard != null) {
                     break load;
                 }
                 // Entering the hard tier drops the medium holder and resets the cursor in the same
                 // way. The easy holder was already cleared when the medium tier was entered.
-                provider.e = null;
-                provider.b = 0;
-                QuestionBank bank = new QuestionBank();
-                provider.d_3 = bank;
-                lines = bank.questions;
+                provider.medium = null;
+                provider.cursor = 0;
+                HardQuestions bank = new HardQuestions();
+                provider.hard = bank;
+                lines = bank.lines;
                 lines.add("Latah adalah salah satu gangguan berbicara berupa pengulangan kata-kata secara otomatis, takterkendali disebut juga....|Ekolalla*,Eklamsi,Ekimosis,Ekdisis");
                 lines.add("Berikut adalah tokoh bahasa dunia kecuali...|Geoffrey Leech,Leonard Bloomfield,James Callaghan*,William F. Mackey");
                 lines.add("Salah satu Agen amerika adalah ATF, huruf F disini singkatan dari....|Forest,Federal,Firearms*,Forensic");
@@ -800,21 +798,21 @@ public class GameActivity extends ThemedActivity
                 Collections.shuffle(answers);
                 questions.add(new Question(questionText, answers));
             }
-            // provider.f is the same list that is shuffled next, so the shuffle is seen through
-            // provider.f. Question order is random once per tier build, not per call.
-            provider.f = questions;
+            // provider.questions is the same list that is shuffled next, so the shuffle is seen
+            // through provider.questions. Question order is random once per tier build, not per call.
+            provider.questions = questions;
             Collections.shuffle(questions);
         }
-        int size = ((List) provider.f).size();
-        List questionList = (List) provider.f;
+        int size = provider.questions.size();
+        List<Question> questionList = provider.questions;
         if (questionList != null && size > 0) {
-            // The cursor provider.b hands out the next question and then advances. Example: with
-            // 150 easy questions and b = 3, this returns item 3 and leaves b = 4.
-            question = (Question) questionList.get(provider.b++);
+            // The cursor provider.cursor hands out the next question and then advances. Example:
+            // with 150 easy questions and cursor 3, this returns item 3 and leaves cursor 4.
+            question = questionList.get(provider.cursor++);
             // When the cursor reaches the end it wraps to 0. The same shuffled order then repeats,
             // because the list is only reshuffled when the tier is rebuilt.
-            if (provider.b == size) {
-                provider.b = 0;
+            if (provider.cursor == size) {
+                provider.cursor = 0;
             }
         }
         // currentQuestion stays null when no question could be picked.

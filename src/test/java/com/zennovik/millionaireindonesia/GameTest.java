@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.MeasureSpec;
 
-import androidx.appcompat.widget.m_2;
-import androidx.appcompat.widget.s_2;
-
 import app.game.GameOptionCallback;
 
 import com.zennovik.millionaireindonesia.ui.HexagonButton;
+
+import data.MediumQuestions;
+import data.QuestionProvider;
 
 import java.util.List;
 
@@ -127,22 +127,22 @@ public class GameTest {
 
     @Test
     public void tiersFollowTheQuestionNumberAndEveryLineParses() {
-        s_2 provider = game.questionProvider;
-        assertEquals(provider.c.items.size(), provider.f.size());
-        assertOneRightAnswerEach(provider.f);
+        QuestionProvider provider = game.questionProvider;
+        assertEquals(provider.easy.lines.size(), provider.questions.size());
+        assertOneRightAnswerEach(provider.questions);
 
         game.questionIndex = 5;
         new GameOptionCallback(game, 0).onConfirm();
-        assertNull(provider.c);
-        List<String> medium = new m_2(17).j();
-        assertEquals(medium.size(), provider.f.size());
+        assertNull(provider.easy);
+        List<String> medium = new MediumQuestions().lines();
+        assertEquals(medium.size(), provider.questions.size());
         assertTrue(medium.stream().anyMatch(line -> line.startsWith(game.currentQuestion.text + "|")));
-        assertOneRightAnswerEach(provider.f);
+        assertOneRightAnswerEach(provider.questions);
 
         game.questionIndex = 10;
         new GameOptionCallback(game, 0).onConfirm();
-        assertEquals(provider.d_3.questions.size(), provider.f.size());
-        assertOneRightAnswerEach(provider.f);
+        assertEquals(provider.hard.lines.size(), provider.questions.size());
+        assertOneRightAnswerEach(provider.questions);
     }
 
     private static void assertOneRightAnswerEach(List<Question> questions) {

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package data;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,13 +7,9 @@ import java.util.List;
  * Medium tier questions (6 to 10) for GameActivity.loadQuestions. Each line is
  * "question|a,b,c,d" with '*' after the correct answer.
  */
-public class m_2 {
+public class MediumQuestions {
 
-    // The caller passes a type tag. Nothing reads it.
-    public m_2(int kind) {
-    }
-
-    public List<String> j() {
+    public List<String> lines() {
         List<String> lines = new ArrayList<>();
         lines.add("Sumpah Pemuda diikrarkan pada tanggal...|20 Mei 1908,28 Oktober 1928*,17 Agustus 1945,10 November 1945");
         lines.add("Teks proklamasi kemerdekaan dibacakan di Jalan...|Imam Bonjol No. 1,Merdeka Utara,Pegangsaan Timur No. 56*,Diponegoro No. 10");

@@ -6,6 +6,6 @@ import java.util.List;
 /**
  * Holds the hard tier's question lines.
  */
-public final class QuestionBank {
-    public final List<String> questions = new ArrayList<>();
+public final class HardQuestions {
+    public final List<String> lines = new ArrayList<>();
 }
