@@ -1,5 +1,7 @@
 package app.effects;
 
+import app.game.DeferredStep;
+
 import com.zennovik.millionaireindonesia.ui.HexagonButton;
 
 public final class HexagonFlashTask implements Runnable {
@@ -22,7 +24,7 @@ public final class HexagonFlashTask implements Runnable {
                 button.endColor = button.endColorSelected;
                 button.updateGradient();
                 button.invalidate();
-                button.handler.postDelayed(new androidx.activity.e_2(24, this), 50L);
+                button.handler.postDelayed(new DeferredStep(24, this), 50L);
                 return;
             // Phases 1 and 2 post nothing, so a flash chain ends here. Phase 2 restores the
             // default colors.
@@ -43,7 +45,7 @@ public final class HexagonFlashTask implements Runnable {
                 button.endColor = button.endColorSelected;
                 button.updateGradient();
                 button.invalidate();
-                button.handler.postDelayed(new androidx.activity.e_2(25, this), 50L);
+                button.handler.postDelayed(new DeferredStep(25, this), 50L);
                 return;
         }
     }

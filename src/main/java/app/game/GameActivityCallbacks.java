@@ -1,7 +1,5 @@
 package app.game;
 
-import androidx.appcompat.widget.j_2;
-
 import com.zennovik.millionaireindonesia.GameActivity;
 
 import dialogs.CorrectAnswerDialog;
@@ -31,7 +29,7 @@ public final class GameActivityCallbacks implements DialogListener, FriendListen
         // Mode 1 makes both dialog answers play sound 5 and resume music.
         correctAnswerDialog.listener = new GameExitCallback(gameActivity, 1);
         // The dialog appears after a 300 ms delay.
-        gameActivity.handler.postDelayed(new j_2(gameActivity, 27, correctAnswerDialog), 300L);
+        gameActivity.handler.postDelayed(new DeferredDelivery(gameActivity, 27, correctAnswerDialog), 300L);
     }
 
     @Override // dialogs.DialogListener

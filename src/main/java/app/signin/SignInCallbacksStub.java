@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import androidx.appcompat.widget.j_2;
+import app.game.DeferredDelivery;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
@@ -48,7 +48,7 @@ public abstract class SignInCallbacksStub extends Binder implements SignInCallba
             // would fail the cast.
             CombinedResult response = (CombinedResult) ParcelReader.readTyped(data, CombinedResult.CREATOR);
             SignInCallbackHandler callbackHandler = (SignInCallbackHandler) this;
-            j_2 task = new j_2(callbackHandler, 18, response);
+            DeferredDelivery task = new DeferredDelivery(callbackHandler, 18, response);
             // The result is handed to the handler's thread instead of being handled on the binder
             // thread.
             callbackHandler.handler.post(task);

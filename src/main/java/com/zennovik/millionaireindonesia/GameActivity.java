@@ -9,9 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.e_2;
-import androidx.appcompat.widget.b0_2;
-
 import app.ads.AdLoadCallback;
 import app.ads.AdManager;
 
@@ -19,6 +16,8 @@ import app.effects.HexagonButtonListener;
 import app.effects.HexagonFlashTask;
 import app.effects.TimerListener;
 
+import app.game.AnswerConfirmation;
+import app.game.DeferredStep;
 import app.game.GameActivityCallbacks;
 import app.game.GameOptionCallback;
 import app.game.GameTimeoutAction;
@@ -352,7 +351,7 @@ public class GameActivity extends ThemedActivity
         dialog.headerTitle.setText("Konfirmasi");
         dialog.messageView.setText("Anda yakin dengan jawaban Anda ?");
         dialog.dialog.show();
-        dialog.listener = new b0_2(this, button, 29);
+        dialog.listener = new AnswerConfirmation(this, button);
     }
 
     public final void showScore(String message, boolean win) {
@@ -819,6 +818,6 @@ public class GameActivity extends ThemedActivity
         currentQuestion = question;
         // The follow-up step is deferred 200 ms through the handler. So handler must already
         // exist, which is why onCreate creates it before the first loadQuestions call.
-        handler.postDelayed(new e_2(21, this), 200L);
+        handler.postDelayed(new DeferredStep(21, this), 200L);
     }
 }

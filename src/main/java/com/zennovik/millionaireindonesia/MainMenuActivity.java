@@ -21,6 +21,7 @@ import i2.g_2;
 import i2.i_2;
 
 import popup.ActivePopup;
+import popup.RateButtonListener;
 
 import app.ads.AdManager;
 import app.ads.BannerAdListener;
@@ -127,9 +128,9 @@ public class MainMenuActivity extends ThemedActivity implements View.OnClickList
             if (launchCount >= 3 && System.currentTimeMillis() >= dateFirstLaunch + 259200000L) {
                 View dialogLayout = getLayoutInflater().inflate(R.layout.dialog_rate_layout, null, false);
                 Button rateBtn = dialogLayout.findViewById(R.id.rateBtn);
-                rateBtn.setOnClickListener(new e.b_2(3, this));
+                rateBtn.setOnClickListener(new RateButtonListener(3, this));
                 Button forgetBtn = dialogLayout.findViewById(R.id.forgetBtn);
-                forgetBtn.setOnClickListener(new e.b_2(4, editor));
+                forgetBtn.setOnClickListener(new RateButtonListener(4, editor));
                 Button waitBtn = dialogLayout.findViewById(R.id.waitBtn);
                 waitBtn.setOnClickListener(new DismissListener());
                 // The dialog cannot be cancelled by back or by an outside touch, so only its three

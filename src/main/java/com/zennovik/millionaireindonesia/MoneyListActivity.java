@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import com.google.android.gms.internal.ads.l31;
 import com.zennovik.millionaireindonesia.ui.HexagonButton;
 
+import app.game.DeferredStep;
 import app.game.ThemedActivity;
 
 public class MoneyListActivity extends ThemedActivity {
@@ -45,7 +46,7 @@ public class MoneyListActivity extends ThemedActivity {
             hexagonButton.setEndColor(ViewUtils.getColor(this, i));
             hexagonButton.setEnabled(false);
             moneyList.addView(hexagonButton);
-            new Handler().postDelayed(new androidx.activity.e_2(22,this), 10000L);
+            new Handler().postDelayed(new DeferredStep(22,this), 10000L);
         }
     }
 }

@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.game;
 
 import android.app.Activity;
 
@@ -13,11 +13,11 @@ import model.Question;
  * Deferred steps: 21 shows the game's current question and restarts its timer, 22 closes the money
  * list, 24 and 25 end a button's flash.
  */
-public final class e_2 implements Runnable {
+public final class DeferredStep implements Runnable {
     public final int step;
     public final Object target;
 
-    public e_2(int step, Object target) {
+    public DeferredStep(int step, Object target) {
         this.step = step;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.game;
 
 import app.signin.CombinedResult;
 import dialogs.CorrectAnswerDialog;
@@ -8,12 +8,12 @@ import gmsclient.SignInCallbackHandler;
  * Deferred steps: 27 shows the call-a-friend answer dialog, 18 hands a sign-in result to its
  * handler.
  */
-public final class j_2 implements Runnable {
+public final class DeferredDelivery implements Runnable {
     public final Object owner;
     public final int step;
     public final Object value;
 
-    public j_2(Object owner, int step, Object value) {
+    public DeferredDelivery(Object owner, int step, Object value) {
         this.owner = owner;
         this.step = step;
         this.value = value;

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.game;
 
 import com.zennovik.millionaireindonesia.GameActivity;
 import com.zennovik.millionaireindonesia.ui.HexagonButton;
@@ -11,12 +11,11 @@ import sound.SoundPlayer;
  * The answer confirmation: Yes judges the chosen button, No or the close mark takes the choice
  * back.
  */
-public final class b0_2 implements ChoiceListener {
+public final class AnswerConfirmation implements ChoiceListener {
     public final GameActivity activity;
     public final HexagonButton button;
 
-    // The int is the type tag that the caller passes; nothing reads it.
-    public b0_2(GameActivity activity, HexagonButton button, int type) {
+    public AnswerConfirmation(GameActivity activity, HexagonButton button) {
         this.activity = activity;
         this.button = button;
     }

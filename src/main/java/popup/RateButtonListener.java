@@ -1,4 +1,4 @@
-package e;
+package popup;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -6,17 +6,15 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
-import popup.ActivePopup;
-
 /**
  * The rate prompt's buttons: 3 opens the store page of the app (target is the menu activity), 4
  * stops the prompt for good (target is the prompt's preference editor). Both close the prompt.
  */
-public final class b_2 implements View.OnClickListener {
+public final class RateButtonListener implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-    public b_2(int type, Object target) {
+    public RateButtonListener(int type, Object target) {
         this.type = type;
         this.target = target;
     }
