@@ -1,6 +1,7 @@
 package friends;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,13 +10,12 @@ import com.zennovik.millionaireindonesia.R;
 
 import java.util.List;
 
-import recycler.ItemAdapter;
 import recycler.ItemHolder;
 
 /**
  * Lists the friends with their jobs; a row click hands its friend to the listener.
  */
-public final class FriendAdapter extends ItemAdapter {
+public final class FriendAdapter extends RecyclerView.Adapter<ItemHolder> {
     public final List<Friend> friends;
     public FriendListener listener;
 
@@ -24,12 +24,12 @@ public final class FriendAdapter extends ItemAdapter {
     }
 
     @Override
-    public final int itemCount() {
+    public final int getItemCount() {
         return friends.size();
     }
 
     @Override
-    public final void bindHolder(ItemHolder holder, int position) {
+    public final void onBindViewHolder(ItemHolder holder, int position) {
         Friend friend = friends.get(position);
         ((TextView) holder.itemView.findViewById(R.id.tPersonName)).setText(friend.name);
         ((TextView) holder.itemView.findViewById(R.id.tPersonJob)).setText(friend.message);
@@ -37,7 +37,7 @@ public final class FriendAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemHolder createHolder(RecyclerView recyclerView) {
+    public final ItemHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         return new ItemHolder(LayoutInflater.from(recyclerView.getContext())
                 .inflate(R.layout.friend_list_item, recyclerView, false));
     }

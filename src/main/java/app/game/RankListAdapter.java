@@ -3,6 +3,7 @@ package app.game;
 import android.content.Context;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,13 +12,12 @@ import com.zennovik.millionaireindonesia.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import recycler.ItemAdapter;
 import recycler.ItemHolder;
 
 /**
  * Lists ranked players with their position, score and a star icon chosen by score.
  */
-public final class RankListAdapter extends ItemAdapter {
+public final class RankListAdapter extends RecyclerView.Adapter<ItemHolder> {
     public final Context context;
     public final List items;
     public final TypedValue typedValue;
@@ -30,13 +30,13 @@ public final class RankListAdapter extends ItemAdapter {
         this.items = items;
     }
 
-    @Override // recycler.ItemAdapter
-    public final int itemCount() {
+    @Override // RecyclerView.Adapter
+    public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // recycler.ItemAdapter
-    public final void bindHolder(ItemHolder holder, int position) {
+    @Override // RecyclerView.Adapter
+    public final void onBindViewHolder(ItemHolder holder, int position) {
         int iconRes;
         RankViewHolder rankViewHolder = (RankViewHolder) holder;
         Object tag = this.items.get(position);
@@ -64,8 +64,8 @@ public final class RankListAdapter extends ItemAdapter {
         }
     }
 
-    @Override // recycler.ItemAdapter
-    public final ItemHolder createHolder(RecyclerView recyclerView) {
+    @Override // RecyclerView.Adapter
+    public final ItemHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         return new RankViewHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.rank_list_item, recyclerView, false));
     }
 }
