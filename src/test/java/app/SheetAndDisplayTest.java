@@ -24,46 +24,46 @@ public class SheetAndDisplayTest {
         SheetDragCallback callback = new SheetDragCallback(behavior);
         View sheet = new View(RuntimeEnvironment.getApplication());
 
-        // A drag stays between the expanded offset w() and the collapsed offset G (T once hideable).
-        behavior.b = true;
-        behavior.D = 100;
-        behavior.G = 800;
-        assertEquals(100, callback.j(sheet, 50));
-        assertEquals(800, callback.j(sheet, 900));
-        assertEquals(400, callback.j(sheet, 400));
-        behavior.I = true;
-        behavior.T = 1000;
-        assertEquals(900, callback.j(sheet, 900));
+        // A drag stays between the expanded and the collapsed offset (the parent's height once hideable).
+        behavior.fitToContents = true;
+        behavior.fitToContentsOffset = 100;
+        behavior.collapsedOffset = 800;
+        assertEquals(100, callback.clampViewPositionVertical(sheet, 50, 0));
+        assertEquals(800, callback.clampViewPositionVertical(sheet, 900, 0));
+        assertEquals(400, callback.clampViewPositionVertical(sheet, 400, 0));
+        behavior.hideable = true;
+        behavior.parentHeight = 1000;
+        assertEquals(900, callback.clampViewPositionVertical(sheet, 900, 0));
 
-        // An upward fling from above the half-expanded offset E expands.
-        behavior.b = false;
-        behavior.I = false;
-        behavior.E = 300;
+        // An upward fling from above the half-expanded offset expands.
+        behavior.fitToContents = false;
+        behavior.hideable = false;
+        behavior.halfExpandedOffset = 300;
         sheet.setTop(200);
-        callback.Y(sheet, 0f, -500f);
-        assertEquals(3, behavior.L);
+        callback.onViewReleased(sheet, 0f, -500f);
+        assertEquals(3, behavior.state);
 
         // A fast, mostly vertical downward fling hides a hideable sheet, though it is above the midpoint.
-        behavior.I = true;
-        behavior.d = 1000f;
-        behavior.G = 300;
+        behavior.hideable = true;
+        behavior.significantVelocityThreshold = 1000f;
+        behavior.collapsedOffset = 300;
         sheet.setTop(300);
-        callback.Y(sheet, 100f, 5000f);
-        assertEquals(5, behavior.L);
+        callback.onViewReleased(sheet, 100f, 5000f);
+        assertEquals(5, behavior.state);
 
-        // A release without speed settles at the nearer of E and G.
-        behavior.I = false;
-        behavior.G = 800;
+        // A release without speed settles at the nearer of the half-expanded and collapsed offsets.
+        behavior.hideable = false;
+        behavior.collapsedOffset = 800;
         sheet.setTop(700);
-        callback.Y(sheet, 0f, 0f);
-        assertEquals(4, behavior.L);
+        callback.onViewReleased(sheet, 0f, 0f);
+        assertEquals(4, behavior.state);
 
-        // Dragging (state change 1) sets state 1 only when K allows it.
-        callback.W(1);
-        assertEquals(4, behavior.L);
-        behavior.K = true;
-        callback.W(1);
-        assertEquals(1, behavior.L);
+        // Dragging (state change 1) sets state 1 only when the sheet is draggable.
+        callback.onViewDragStateChanged(1);
+        assertEquals(4, behavior.state);
+        behavior.draggable = true;
+        callback.onViewDragStateChanged(1);
+        assertEquals(1, behavior.state);
     }
 
     @Test

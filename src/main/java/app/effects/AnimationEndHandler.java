@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.l31;
 import com.zennovik.millionaireindonesia.GameActivity;
 import com.zennovik.millionaireindonesia.R;
 import com.zennovik.millionaireindonesia.ui.CircleTimerView;
@@ -15,6 +14,7 @@ import com.zennovik.millionaireindonesia.ui.HexagonButton;
 import dialogs.CallFriendDialog;
 import dialogs.CorrectAnswerDialog;
 import app.game.GameExitCallback;
+import app.game.GameProgress;
 import app.game.GameOptionCallback;
 import sound.SoundPlayer;
 
@@ -96,7 +96,7 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                         sb.append("Rp ");
                         // The text reads index (15 - questionIndex) - 1, which is for the next
                         // question. Example: questionIndex 5 reads index 9.
-                        sb.append(l31.z_3[(15 - activity.questionIndex) - 1]);
+                        sb.append(GameProgress.PRIZES[(15 - activity.questionIndex) - 1]);
                     } else if (activity.questionIndex == 10) {
                         ((ImageView) activity.friendCallHelper.image).setImageResource(R.drawable.cup2);
                         sb = new StringBuilder();
@@ -107,7 +107,7 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                         sb.append(" untuk mendapatkan hadiah ");
                         sb.append("\n\n");
                         sb.append("Rp ");
-                        sb.append(l31.z_3[(15 - activity.questionIndex) - 1]);
+                        sb.append(GameProgress.PRIZES[(15 - activity.questionIndex) - 1]);
                     } else {
                         if (activity.questionIndex == 15) {
                             SoundPlayer.context = activity;
@@ -127,12 +127,12 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                         sb.append(" untuk mendapatkan hadiah ");
                         sb.append("\n\n");
                         sb.append("Rp ");
-                        sb.append(l31.z_3[(15 - activity.questionIndex) - 1]);
+                        sb.append(GameProgress.PRIZES[(15 - activity.questionIndex) - 1]);
                     }
                     sb.append("\n");
                     String sb2 = sb.toString();
                     CorrectAnswerDialog dialog2 = activity.friendCallHelper;
-                    ((HexagonButton) dialog2.subtitle).setText("Rp " + l31.z_3[15 - activity.questionIndex]);
+                    ((HexagonButton) dialog2.subtitle).setText("Rp " + GameProgress.PRIZES[15 - activity.questionIndex]);
                     activity.friendCallHelper.title.setText(sb2);
                     activity.friendCallHelper.show();
                     activity.friendCallHelper.okButton.setText("Lanjut");

@@ -2,7 +2,6 @@ package app.game;
 
 import android.media.MediaPlayer;
 
-import com.google.android.gms.internal.ads.l31;
 import com.zennovik.millionaireindonesia.GameActivity;
 import com.zennovik.millionaireindonesia.R;
 
@@ -28,7 +27,7 @@ public final class GameOptionCallback implements DialogListener {
                 GameActivity gameActivity = this.activity;
                 // The incremented index is passed with the key "question_number" before the
                 // questions reload.
-                l31.h0(++gameActivity.questionIndex, gameActivity, "question_number");
+                GameProgress.saveInt(++gameActivity.questionIndex, gameActivity, "question_number");
                 gameActivity.loadQuestions(gameActivity.questionProvider);
                 gameActivity.setAnswersEnabled(true);
                 int question = gameActivity.questionIndex;

@@ -2,71 +2,74 @@ package app.sheet;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.l31;
+import androidx.core.math.MathUtils;
+import androidx.customview.widget.ViewDragHelper;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.lang.ref.Reference;
 
-public final class SheetDragCallback extends l31 {
+public final class SheetDragCallback extends ViewDragHelper.Callback {
     public final BottomSheetBehavior behavior;
 
     public SheetDragCallback(BottomSheetBehavior bottomSheetBehavior) {
         this.behavior = bottomSheetBehavior;
     }
 
-    @Override // com.google.android.gms.internal.ads.l31
-    public final int i(View view, int deltaX) {
-        // Returns the current left edge whatever deltaX is, so a drag never moves the sheet
+    @Override // ViewDragHelper.Callback
+    public final int clampViewPositionHorizontal(View view, int left, int dx) {
+        // Returns the current left edge whatever left is, so a drag never moves the sheet
         // sideways.
         return view.getLeft();
     }
 
-    @Override // com.google.android.gms.internal.ads.l31
-    public final int j(View view, int deltaY) {
-        return l31.h(deltaY, this.behavior.w(), H());
+    @Override // ViewDragHelper.Callback
+    public final int clampViewPositionVertical(View view, int top, int dy) {
+        return MathUtils.clamp(top, this.behavior.getExpandedOffset(), getViewVerticalDragRange(view));
     }
 
-    @Override // com.google.android.gms.internal.ads.l31
-    public final int H() {
+    @Override // ViewDragHelper.Callback
+    public final int getViewVerticalDragRange(View view) {
         BottomSheetBehavior bottomSheetBehavior = this.behavior;
-        return bottomSheetBehavior.I ? bottomSheetBehavior.T : bottomSheetBehavior.G;
+        return bottomSheetBehavior.hideable ? bottomSheetBehavior.parentHeight : bottomSheetBehavior.collapsedOffset;
     }
 
-    @Override // com.google.android.gms.internal.ads.l31
-    public final void W(int stateChange) {
+    @Override // ViewDragHelper.Callback
+    public final void onViewDragStateChanged(int stateChange) {
         if (stateChange == 1) {
             BottomSheetBehavior bottomSheetBehavior = this.behavior;
-            if (bottomSheetBehavior.K) {
-                bottomSheetBehavior.C(1);
+            if (bottomSheetBehavior.draggable) {
+                bottomSheetBehavior.setStateInternal(1);
             }
         }
     }
 
-    @Override // com.google.android.gms.internal.ads.l31
-    public final void X(View view, int deltaX, int deltaY) {
-        this.behavior.t(deltaY);
+    @Override // ViewDragHelper.Callback
+    public final void onViewPositionChanged(View view, int left, int top, int dx, int dy) {
+        this.behavior.dispatchOnSlide(top);
     }
 
-    @Override // com.google.android.gms.internal.ads.l31
-    public final void Y(View view, float xVelocity, float yVelocity) {
+    @Override // ViewDragHelper.Callback
+    public final void onViewReleased(View view, float xVelocity, float yVelocity) {
         int targetState;
         BottomSheetBehavior bottomSheetBehavior = this.behavior;
-        // A negative yVelocity is an upward fling. With b set it always settles as 3; otherwise it
-        // is 6 while top is still below E. Example: top 400, E 300 gives 6.
+        // A negative yVelocity is an upward fling. With fitToContents set it always settles as 3;
+        // otherwise it is 6 while top is still below halfExpandedOffset. Example: top 400,
+        // halfExpandedOffset 300 gives 6.
         if (yVelocity < 0.0f) {
-            if (bottomSheetBehavior.b) {
+            if (bottomSheetBehavior.fitToContents) {
                 targetState = 3;
             } else {
                 int top = view.getTop();
-                System.currentTimeMillis();
-                targetState = top > bottomSheetBehavior.E ? 6 : 3;
+                targetState = top > bottomSheetBehavior.halfExpandedOffset ? 6 : 3;
             }
-        } else if (bottomSheetBehavior.I && bottomSheetBehavior.D(view, yVelocity)) {
-            // Picks 5 on a mostly vertical downward fling faster than d, or when top is past the
-            // midpoint of w() and T. Example: w() 200, T 1000 gives a threshold of 600.
-            if ((Math.abs(xVelocity) < Math.abs(yVelocity) && yVelocity > bottomSheetBehavior.d) || view.getTop() > (bottomSheetBehavior.T + bottomSheetBehavior.w()) / 2) {
+        } else if (bottomSheetBehavior.hideable && bottomSheetBehavior.shouldHide(view, yVelocity)) {
+            // Picks 5 on a mostly vertical downward fling faster than significantVelocityThreshold,
+            // or when top is past the midpoint of getExpandedOffset() and parentHeight. Example:
+            // expanded offset 200, parentHeight 1000 gives a threshold of 600.
+            if ((Math.abs(xVelocity) < Math.abs(yVelocity) && yVelocity > bottomSheetBehavior.significantVelocityThreshold) || view.getTop() > (bottomSheetBehavior.parentHeight + bottomSheetBehavior.getExpandedOffset()) / 2) {
                 targetState = 5;
-            } else if (bottomSheetBehavior.b || Math.abs(view.getTop() - bottomSheetBehavior.w()) < Math.abs(view.getTop() - bottomSheetBehavior.E)) {
+            } else if (bottomSheetBehavior.fitToContents || Math.abs(view.getTop() - bottomSheetBehavior.getExpandedOffset()) < Math.abs(view.getTop() - bottomSheetBehavior.halfExpandedOffset)) {
                 targetState = 3;
             } else {
                 targetState = 6;
@@ -76,30 +79,30 @@ public final class SheetDragCallback extends l31 {
             // nearest position.
             if (yVelocity != 0.0f && !(Math.abs(xVelocity) > Math.abs(yVelocity))) {
                 int top = view.getTop();
-                if (!bottomSheetBehavior.b && Math.abs(top - bottomSheetBehavior.E) < Math.abs(top - bottomSheetBehavior.G)) {
+                if (!bottomSheetBehavior.fitToContents && Math.abs(top - bottomSheetBehavior.halfExpandedOffset) < Math.abs(top - bottomSheetBehavior.collapsedOffset)) {
                     targetState = 6;
                 } else {
                     targetState = 4;
                 }
             } else {
                 int top = view.getTop();
-                if (bottomSheetBehavior.b) {
-                    if (Math.abs(top - bottomSheetBehavior.D) < Math.abs(top - bottomSheetBehavior.G)) {
+                if (bottomSheetBehavior.fitToContents) {
+                    if (Math.abs(top - bottomSheetBehavior.fitToContentsOffset) < Math.abs(top - bottomSheetBehavior.collapsedOffset)) {
                         targetState = 3;
                     } else {
                         targetState = 4;
                     }
                 } else {
-                    int midOffset = bottomSheetBehavior.E;
+                    int midOffset = bottomSheetBehavior.halfExpandedOffset;
                     if (top < midOffset) {
-                        // Compares top with its distance to G, which means top is closer to 0 than
-                        // to G. Example: top 100, G 800 gives 3.
-                        if (top < Math.abs(top - bottomSheetBehavior.G)) {
+                        // Compares top with its distance to collapsedOffset, which means top is
+                        // closer to 0 than to it. Example: top 100, collapsedOffset 800 gives 3.
+                        if (top < Math.abs(top - bottomSheetBehavior.collapsedOffset)) {
                             targetState = 3;
                         } else {
                             targetState = 6;
                         }
-                    } else if (Math.abs(top - midOffset) < Math.abs(top - bottomSheetBehavior.G)) {
+                    } else if (Math.abs(top - midOffset) < Math.abs(top - bottomSheetBehavior.collapsedOffset)) {
                         targetState = 6;
                     } else {
                         targetState = 4;
@@ -107,20 +110,19 @@ public final class SheetDragCallback extends l31 {
                 }
             }
         }
-        bottomSheetBehavior.getClass();
-        bottomSheetBehavior.E(targetState, view, true);
+        bottomSheetBehavior.startSettling(targetState, view, true);
     }
 
-    @Override // com.google.android.gms.internal.ads.l31
-    public final boolean p0(View view, int pointerId) {
+    @Override // ViewDragHelper.Callback
+    public final boolean tryCaptureView(View view, int pointerId) {
         BottomSheetBehavior bottomSheetBehavior = this.behavior;
-        int state = bottomSheetBehavior.L;
-        // While state is 1 or a0 is set, no view is captured.
-        if (state == 1 || bottomSheetBehavior.a0) {
+        int state = bottomSheetBehavior.state;
+        // While state is 1 or touchingScrollingChild is set, no view is captured.
+        if (state == 1 || bottomSheetBehavior.touchingScrollingChild) {
             return false;
         }
-        if (state == 3 && bottomSheetBehavior.Y == pointerId) {
-            Reference reference = bottomSheetBehavior.V;
+        if (state == 3 && bottomSheetBehavior.activePointerId == pointerId) {
+            Reference reference = bottomSheetBehavior.nestedScrollingChildRef;
             View scrollingChild = reference != null ? (View) reference.get() : null;
             // If the tracked child can still scroll toward its top, the gesture is left to that
             // child.
@@ -128,9 +130,8 @@ public final class SheetDragCallback extends l31 {
                 return false;
             }
         }
-        System.currentTimeMillis();
-        Reference reference2 = bottomSheetBehavior.U;
-        // A null or cleared reference gives false. Only the view held in U can be captured.
+        Reference reference2 = bottomSheetBehavior.viewRef;
+        // A null or cleared reference gives false. Only the view held in viewRef can be captured.
         return reference2 != null && reference2.get() == view;
     }
 }

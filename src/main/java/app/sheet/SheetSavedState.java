@@ -35,11 +35,11 @@ public final class SheetSavedState extends AbsSavedState {
      */
     public SheetSavedState(Parcelable superState, BottomSheetBehavior behavior) {
         super(superState);
-        state = behavior.L;
-        peekHeight = behavior.e;
-        hideable = behavior.I;
-        fitToContents = behavior.b;
-        skipCollapsed = behavior.J;
+        state = behavior.state;
+        peekHeight = behavior.peekHeight;
+        hideable = behavior.hideable;
+        fitToContents = behavior.fitToContents;
+        skipCollapsed = behavior.skipCollapsed;
     }
 
     @Override

@@ -92,11 +92,11 @@ public class ParcelRoundTripTest {
     @Test
     public void sheetSavedStateRoundTrip() {
         BottomSheetBehavior behavior = new BottomSheetBehavior();
-        behavior.L = 4;
-        behavior.e = 320;
-        behavior.b = true;
-        behavior.I = false;
-        behavior.J = true;
+        behavior.state = 4;
+        behavior.peekHeight = 320;
+        behavior.fitToContents = true;
+        behavior.hideable = false;
+        behavior.skipCollapsed = true;
         SheetSavedState saved = new SheetSavedState(AbsSavedState.EMPTY_STATE, behavior);
 
         Parcelable.ClassLoaderCreator<SheetSavedState> creator =

@@ -7,8 +7,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.l31;
-
 import i2.f_2;
 
 import s2.a_2;
@@ -16,6 +14,7 @@ import s2.a_2;
 import app.ads.AdLoadCallback;
 import app.ads.AdManager;
 import app.game.BestScoreBackAction;
+import app.game.GameProgress;
 import app.game.ThemedActivity;
 
 import x2.e_2;
@@ -47,7 +46,7 @@ public class BestScoreInfoActivity extends ThemedActivity implements View.OnClic
     @Override
     public void onClick (View v){
         SoundPlayer.instance.play(1);
-        l31.h0(1, this, "question_number");
+        GameProgress.saveInt(1, this, "question_number");
         startActivity(new Intent(this, GameActivity.class));
     }
 

@@ -20,6 +20,7 @@ import app.game.AnswerConfirmation;
 import app.game.DeferredStep;
 import app.game.GameActivityCallbacks;
 import app.game.GameOptionCallback;
+import app.game.GameProgress;
 import app.game.GameTimeoutAction;
 import app.game.LifelineCallback;
 import app.game.ThemedActivity;
@@ -27,8 +28,6 @@ import app.game.ThemedActivity;
 import com.zennovik.millionaireindonesia.ui.CircleTimerView;
 import com.zennovik.millionaireindonesia.ui.CirleImageButton;
 import com.zennovik.millionaireindonesia.ui.HexagonButton;
-
-import com.google.android.gms.internal.ads.l31;
 
 import data.EasyQuestions;
 import data.HardQuestions;
@@ -391,7 +390,7 @@ public class GameActivity extends ThemedActivity
         // The game's points and money are final here: a better score becomes the stored best.
         SharedPreferences prefs = getSharedPreferences("com.zennovik.millionaireindonesia", MODE_PRIVATE);
         if (finalScore > prefs.getInt("best_score", 0)) {
-            l31.h0(finalScore, this, "best_score");
+            GameProgress.saveInt(finalScore, this, "best_score");
             prefs.edit().putString("best_money", score).apply();
         }
         BaseDialog baseDialog = scoreboard;

@@ -14,8 +14,6 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.l31;
-
 import i2.f_2;
 import i2.g_2;
 import i2.i_2;
@@ -26,6 +24,7 @@ import popup.RateButtonListener;
 import app.ads.AdManager;
 import app.ads.BannerAdListener;
 import app.game.DismissListener;
+import app.game.GameProgress;
 import app.game.ThemedActivity;
 
 import x2.e_2;
@@ -64,7 +63,7 @@ public class MainMenuActivity extends ThemedActivity implements View.OnClickList
                 intent = new Intent(this, HowToPlayActivity.class);
                 break;
             case R.id.playBtn:
-                l31.h0(1, this, "question_number");
+                GameProgress.saveInt(1, this, "question_number");
                 intent = new Intent(this, BestScoreInfoActivity.class);
                 break;
             case R.id.rekorBtn:

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.internal.ads.l31;
 import com.zennovik.millionaireindonesia.ui.HexagonButton;
 
 import app.game.DeferredStep;
+import app.game.GameProgress;
 import app.game.ThemedActivity;
 
 public class MoneyListActivity extends ThemedActivity {
@@ -27,7 +27,7 @@ public class MoneyListActivity extends ThemedActivity {
             HexagonButton hexagonButton = new HexagonButton(this);
             hexagonButton.setLayoutParams(params);
             hexagonButton.setBorderSize(1);
-            hexagonButton.setText(l31.z_3[index]);
+            hexagonButton.setText(GameProgress.PRIZES[index]);
             hexagonButton.setTailLength(50);
             hexagonButton.setBorderColor(ViewUtils.getColor(this, R.color.borderColorButton));
             int i;

@@ -13,7 +13,8 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.l31;
+import app.game.GameProgress;
+
 import com.zennovik.millionaireindonesia.ui.HexagonButton;
 
 import java.util.Arrays;
@@ -108,7 +109,7 @@ public class LifelineTest {
     @Test
     @Config(qualifiers = "xhdpi")
     public void moneyListMarksTheCurrentQuestionAndClosesItself() {
-        l31.h0(3, game, "question_number");
+        GameProgress.saveInt(3, game, "question_number");
         game.moneyButton.performClick();
         assertTrue(game.timerView.animator.isPaused());
         MoneyListActivity money = Robolectric.buildActivity(MoneyListActivity.class,

@@ -5,22 +5,22 @@ import android.view.View;
 import java.lang.ref.WeakReference;
 
 public class BottomSheetBehavior {
-    public boolean b, I, J, K, a0;
-    public int T, G, E, D, L, Y, e;
-    public float d;
-    public WeakReference<View> V, U;
+    public boolean fitToContents, hideable, skipCollapsed, draggable, touchingScrollingChild;
+    public int parentHeight, collapsedOffset, halfExpandedOffset, fitToContentsOffset, state, activePointerId, peekHeight;
+    public float significantVelocityThreshold;
+    public WeakReference<View> nestedScrollingChildRef, viewRef;
 
-    // Expanded offset: D when b is set, else the parent's top.
-    public int w() { return b ? D : 0; }
+    // fitToContentsOffset when fitToContents is set, else the parent's top.
+    public int getExpandedOffset() { return fitToContents ? fitToContentsOffset : 0; }
 
-    public void C(int state) { L = state; }
+    public void setStateInternal(int state) { this.state = state; }
 
-    public void t(int top) {}
+    public void dispatchOnSlide(int top) {}
 
     // Whether a downward fling should hide the sheet.
-    public boolean D(View v, float velocity) {
-        return J || v.getTop() >= G && v.getTop() + velocity * 0.1f - G > e / 2f;
+    public boolean shouldHide(View v, float velocity) {
+        return skipCollapsed || v.getTop() >= collapsedOffset && v.getTop() + velocity * 0.1f - collapsedOffset > peekHeight / 2f;
     }
 
-    public void E(int state, View v, boolean settle) { L = state; }
+    public void startSettling(int state, View v, boolean settle) { this.state = state; }
 }
