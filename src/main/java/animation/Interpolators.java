@@ -2,7 +2,6 @@ package animation;
 
 import android.view.animation.AnticipateInterpolator;
 import android.view.animation.BounceInterpolator;
-import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.OvershootInterpolator;
 
@@ -15,10 +14,6 @@ public abstract class Interpolators {
 	public static final AnticipateInterpolator anticipateInterpolator = new AnticipateInterpolator();
 	public static final OvershootInterpolator overshootInterpolator = new OvershootInterpolator();
 	public static final BounceInterpolator bounceInterpolator = new BounceInterpolator();
-
-	static {
-		new DecelerateInterpolator();
-	}
 
 	/**
 	 * Maps input from the range [startValue, endValue] linearly onto

@@ -61,9 +61,8 @@ public final class CallFriendDialog extends BaseDialog implements FriendListener
 			localRecycleView.setLayoutParams(localLayoutParams);
 			localRecycleView.setLayoutManager(new LinearLayoutManager(activity));
 
-			activity.getBaseContext();
 			final FriendAdapter localFriendAdapter = new FriendAdapter(friends);
-			((FriendAdapter) localFriendAdapter).listener = this;
+			localFriendAdapter.listener = this;
 			localRecycleView.setAdapter(localFriendAdapter);
 
 			SoundPlayer.instance.play(5);

@@ -38,15 +38,15 @@ public final class DisplayState {
     }
 
     // A layout of 3 swaps the two anchor arguments.
-    public DisplayState(int mode, int anchorY, int jOffset, int reserved) {
-        if (reserved == 3) {
+    public DisplayState(int mode, int anchorY, int anchorX, int layout) {
+        if (layout == 3) {
             this.mode = mode;
             this.anchorX = anchorY;
-            this.anchorY = jOffset;
+            this.anchorY = anchorX;
         } else {
             this.mode = mode;
             this.anchorY = anchorY;
-            this.anchorX = jOffset;
+            this.anchorX = anchorX;
         }
     }
 

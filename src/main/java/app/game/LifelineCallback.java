@@ -59,10 +59,10 @@ public final class LifelineCallback implements ChoiceListener {
                 // Fifty-fifty: blank out two randomly chosen buttons
                 Collections.shuffle(gameActivity.answeredQuestions);
                 // get(0) and get(1) need at least two entries in answeredQuestions.
-                HexagonButton hexagonButton = (HexagonButton) gameActivity.answeredQuestions.get(0);
+                HexagonButton hexagonButton = gameActivity.answeredQuestions.get(0);
                 hexagonButton.setText("");
                 hexagonButton.setEnabled(false);
-                HexagonButton hexagonButton2 = (HexagonButton) gameActivity.answeredQuestions.get(1);
+                HexagonButton hexagonButton2 = gameActivity.answeredQuestions.get(1);
                 hexagonButton2.setText("");
                 hexagonButton2.setEnabled(false);
                 gameActivity.fiftyFiftyButton.setEnabled(false);

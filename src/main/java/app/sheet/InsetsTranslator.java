@@ -2,9 +2,6 @@ package app.sheet;
 
 import android.view.View;
 import android.view.WindowInsets;
-import android.view.animation.LinearInterpolator;
-
-import animation.Interpolators;
 
 import insets.InsetsAnimation;
 import insets.WindowInsetsWrapper;
@@ -40,7 +37,6 @@ public final class InsetsTranslator {
             // IME animation, leaves the translation as it is.
             final int maxOffset = this.maxOffset;
             final float floatOffset = animationInstance.impl.getFraction();
-            LinearInterpolator interpolator = Interpolators.linearInterpolator;
             // The offset runs from maxOffset at fraction 0 to 0 at fraction 1. Example: maxOffset
             // 300, fraction 0.25 gives 225.
             final int offset = Math.round(floatOffset * (0 - maxOffset)) + maxOffset;

@@ -46,7 +46,7 @@ public abstract class SignInCallbacksStub extends Binder implements SignInCallba
         } else if (code == 8) {
             // Only this branch needs this object to be a SignInCallbackHandler; another subclass
             // would fail the cast.
-            CombinedResult response = (CombinedResult) ParcelReader.readTyped(data, CombinedResult.CREATOR);
+            CombinedResult response = ParcelReader.readTyped(data, CombinedResult.CREATOR);
             SignInCallbackHandler callbackHandler = (SignInCallbackHandler) this;
             DeferredDelivery task = new DeferredDelivery(callbackHandler, 18, response);
             // The result is handed to the handler's thread instead of being handled on the binder

@@ -86,10 +86,8 @@ public class MainMenuActivity extends ThemedActivity implements View.OnClickList
         adManager = new AdManager(this);
         i_2 adView = new i_2(this);
         ((LinearLayout)findViewById(R.id.bottomAd)).addView(adView);
-        AdManager manager = adManager;
-        manager.getClass();
         adView.setAdSize(g_2.i);
-        adView.setAdUnitId(manager.bannerAdUnitId);
+        adView.setAdUnitId(adManager.bannerAdUnitId);
         adView.setAdListener(new BannerAdListener());
         e_2 adRequestBuilder = new e_2(12);
         // The size, unit id and listener are all set before a() sends the request. The view is
