@@ -3,8 +3,8 @@ package app.sheet;
 import android.view.View;
 import android.view.WindowInsets;
 
-import insets.InsetsAnimation;
-import insets.WindowInsetsWrapper;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
 
@@ -26,17 +26,17 @@ public final class InsetsTranslator {
         this.view = view;
     }
 
-    public final void animateInsets(WindowInsetsWrapper animation, List<InsetsAnimation> runningAnimations) {
-        for (InsetsAnimation animationInstance : runningAnimations) {
+    public final void animateInsets(WindowInsetsCompat animation, List<WindowInsetsAnimationCompat> runningAnimations) {
+        for (WindowInsetsAnimationCompat animationInstance : runningAnimations) {
             // 8 is the IME insets type
-            if ((animationInstance.impl.getTypeMask() & 8) == 0) {
+            if ((animationInstance.getTypeMask() & 8) == 0) {
                 continue;
             }
 
             // Only the first IME animation in the list is applied. An empty list, or one with no
             // IME animation, leaves the translation as it is.
             final int maxOffset = this.maxOffset;
-            final float floatOffset = animationInstance.impl.getFraction();
+            final float floatOffset = animationInstance.getFraction();
             // The offset runs from maxOffset at fraction 0 to 0 at fraction 1. Example: maxOffset
             // 300, fraction 0.25 gives 225.
             final int offset = Math.round(floatOffset * (0 - maxOffset)) + maxOffset;
