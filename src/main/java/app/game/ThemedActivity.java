@@ -5,12 +5,12 @@ import android.util.TypedValue;
 
 import com.zennovik.millionaireindonesia.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base activity that applies the colour theme saved in preferences before building any views.
  */
-public abstract class ThemedActivity extends CompatActivity {
+public abstract class ThemedActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

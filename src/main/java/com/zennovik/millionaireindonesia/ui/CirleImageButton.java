@@ -16,7 +16,7 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import androidx.appcompat.widget.d0_2;
+import androidx.appcompat.widget.AppCompatImageButton;
 
 import com.zennovik.millionaireindonesia.R;
 
@@ -26,7 +26,7 @@ import app.game.ThemeAttrs;
  * Round button drawn as layered circles in an overlay bitmap, with the image drawn over it and a
  * red cross over that when disabled.
  */
-public class CirleImageButton extends d0_2 {
+public class CirleImageButton extends AppCompatImageButton {
 
     public Paint paint;
 

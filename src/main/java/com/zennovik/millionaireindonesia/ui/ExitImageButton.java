@@ -15,7 +15,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import androidx.appcompat.widget.d0_2;
+import androidx.appcompat.widget.AppCompatImageButton;
 
 import com.zennovik.millionaireindonesia.R;
 
@@ -24,7 +24,7 @@ import app.game.ThemeAttrs;
 /**
  * Rectangular button with rounded corners whose fill switches colour while pressed.
  */
-public class ExitImageButton extends d0_2 {
+public class ExitImageButton extends AppCompatImageButton {
 
     public Paint paint;
 

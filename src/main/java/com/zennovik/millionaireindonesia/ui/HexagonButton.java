@@ -22,7 +22,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.t_2;
+import androidx.appcompat.widget.AppCompatButton;
 
 import com.zennovik.millionaireindonesia.R;
 
@@ -32,7 +32,7 @@ import app.game.ThemeAttrs;
  * Draws a hexagon with a horizontal tail on each side and a vertical two-colour gradient. It keeps
  * a default colour pair plus selected, correct and wrong pairs that callers can swap in.
  */
-public class HexagonButton extends t_2 {
+public class HexagonButton extends AppCompatButton {
     public boolean pressed;
     public boolean enabled;
     public Paint paint;
