@@ -47,19 +47,19 @@ public final class CorrectAnswerDialog extends BaseDialog {
 		this.subtitle = ((TextView) localView.findViewById(R.id.tPersonJob));
 		// In this layout image holds the message text, set at the end of the constructor.
 		this.image = ((TextView) localView.findViewById(R.id.resultMessage));
-		TextView localTextView1 = (TextView) localView.findViewById(R.id.resultText);
+		TextView answerText = (TextView) localView.findViewById(R.id.resultText);
 		addContent(localView);
 		
 		// Stays empty if no non-blank button is tagged correct; if several are, the last of A to D
 		// wins.
-		String str1 = "";
+		String correctLetter = "";
 		ButtonTag localButtonTag1 = (ButtonTag) mA.getTag();
 		// Letters of non-blank wrong buttons, in A to D order until shuffled.
 		ArrayList<String> incorrectSelectedName = new ArrayList<String>();
 		
 		if (mA.hasText()) {
 			if (localButtonTag1.correct)
-				str1 = "A";
+				correctLetter = "A";
 			else
 				incorrectSelectedName.add("A");
 		}
@@ -68,7 +68,7 @@ public final class CorrectAnswerDialog extends BaseDialog {
 		
 		if (mB.hasText()) {
 			if (localButtonTag2.correct)
-				str1 = "B";
+				correctLetter = "B";
 			else
 				incorrectSelectedName.add("B");
 		}
@@ -76,14 +76,14 @@ public final class CorrectAnswerDialog extends BaseDialog {
 		ButtonTag localButtonTag3 = (ButtonTag) mC.getTag();
 		if (mC.hasText()) {
 			if (localButtonTag3.correct)
-				str1 = "C";
+				correctLetter = "C";
 			else
 				incorrectSelectedName.add("C");
 		}
 		ButtonTag localButtonTag4 = (ButtonTag) mD.getTag();
 		if (mD.hasText()) {
 			if (localButtonTag4.correct)
-				str1 = "D";
+				correctLetter = "D";
 			else
 				incorrectSelectedName.add("D");
 		}
@@ -94,14 +94,14 @@ public final class CorrectAnswerDialog extends BaseDialog {
 			Collections.shuffle(incorrectSelectedName);
 			int cw = ViewUtils.randomInt(1, 2);
 			if (cw == 1)
-				localTextView1.setText(str1);
+				answerText.setText(correctLetter);
 			else
-				localTextView1.setText(incorrectSelectedName.get(0));
+				answerText.setText(incorrectSelectedName.get(0));
 		} else {
-			localTextView1.setText(str1);
+			answerText.setText(correctLetter);
 		}
 
-		String str2 = "";
+		String message = "";
 		
 		// Up to question 5 the draw uses randomInt(80, 100) and the wording changes at 90. Above
 		// 10 it uses 25 to 75, with the apologetic wording below 50. Questions 6 to 10 use 70 to
@@ -109,21 +109,21 @@ public final class CorrectAnswerDialog extends BaseDialog {
 		if (mQuestion <= 5) {
 			int randPercent = ViewUtils.randomInt(80, 100); 
 			if (randPercent < 90) {
-				str2 = "Sangat mudah dan saya yakin " + randPercent + "% jawaban saya benar, menurut saya jawabannya:";
+				message = "Sangat mudah dan saya yakin " + randPercent + "% jawaban saya benar, menurut saya jawabannya:";
 			} else {
-				str2 = "Jawabannya mudah sekali kawan, saya yakin " + randPercent + "% jawabannya adalah:";
+				message = "Jawabannya mudah sekali kawan, saya yakin " + randPercent + "% jawabannya adalah:";
 			}
 		} else if (mQuestion > 10) {
 			int randPercent = ViewUtils.randomInt(25, 75);
 			
-			str2 = "Cukup sulit, dan saya yakin " + randPercent + "% jawabannya kemungkinan:";
+			message = "Cukup sulit, dan saya yakin " + randPercent + "% jawabannya kemungkinan:";
 			if (randPercent < 50) {
-				str2 = "Mohon maaf jika salah, saya hanya yakin " + randPercent + "%, jawabannya kemungkinan:";
+				message = "Mohon maaf jika salah, saya hanya yakin " + randPercent + "%, jawabannya kemungkinan:";
 			}
 		} else {
 			int randPercent = ViewUtils.randomInt(70, 80);
-			str2 = "Cukup mudah dan saya yakin " + randPercent + "% jawabannya adalah:";
+			message = "Cukup mudah dan saya yakin " + randPercent + "% jawabannya adalah:";
 		}
-		((TextView) this.image).setText(str2);
+		((TextView) this.image).setText(message);
 	}
 }
