@@ -12,7 +12,7 @@ import app.signin.ActivityResult;
 import app.signin.CombinedResult;
 import app.signin.NameListResult;
 import app.signin.StatusResult;
-import connection.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 import java.util.ArrayList;
 import static com.google.android.gms.common.internal.safeparcel.SafeParcelReader.*;
 
@@ -37,7 +37,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     private Parcelable.Creator creator(int id) {
         return kind == 17 ? Intent.CREATOR : kind == 19 ? AccountPayload.CREATOR
-                : id == 2 ? ConnectionStatus.CREATOR : AccountReply.CREATOR;
+                : id == 2 ? ConnectionResult.CREATOR : AccountReply.CREATOR;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 17 -> new ActivityResult((int) v[0], (int) v[1], (Intent) v[2]);
             case 18 -> new NameListResult((String) v[1], (ArrayList) v[0]);
             case 19 -> new StatusResult((int) v[0], (AccountPayload) v[1]);
-            default -> new CombinedResult((int) v[0], (ConnectionStatus) v[1], (AccountReply) v[2]);
+            default -> new CombinedResult((int) v[0], (ConnectionResult) v[1], (AccountReply) v[2]);
         };
     }
 

@@ -3,11 +3,11 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import accounts.AccountReply;
-import connection.ConnectionStatus;
 import creators.ParcelCreator;
 
 /**
@@ -17,9 +17,9 @@ public final class CombinedResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CombinedResult> CREATOR = new ParcelCreator(20);
     public final AccountReply data;
     public final int errorCode;
-    public final ConnectionStatus status;
+    public final ConnectionResult status;
 
-    public CombinedResult(int errorCode, ConnectionStatus status, AccountReply data) {
+    public CombinedResult(int errorCode, ConnectionResult status, AccountReply data) {
         this.errorCode = errorCode;
         this.status = status;
         this.data = data;

@@ -9,9 +9,9 @@ import android.os.RemoteException;
 import app.game.DeferredDelivery;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
-import connection.ConnectionStatus;
 import gmsclient.SignInCallbackHandler;
 import parcelio.ParcelReader;
 
@@ -36,7 +36,7 @@ public abstract class SignInCallbacksStub extends Binder implements SignInCallba
             data.enforceInterface(getInterfaceDescriptor());
         }
         if (code == 3) {
-            ParcelReader.readTyped(data, ConnectionStatus.CREATOR);
+            ParcelReader.readTyped(data, ConnectionResult.CREATOR);
             ParcelReader.readTyped(data, ActivityResult.CREATOR);
         } else if (code == 4 || code == 6) {
             ParcelReader.readTyped(data, Status.CREATOR);

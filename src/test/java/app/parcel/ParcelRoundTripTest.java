@@ -18,8 +18,8 @@ import app.signin.ActivityResult;
 import app.signin.CombinedResult;
 import app.signin.NameListResult;
 import app.signin.StatusResult;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import connection.ConnectionStatus;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
@@ -81,7 +81,7 @@ public class ParcelRoundTripTest {
         assertNull(roundTrip(new StatusResult(0, null), StatusResult.CREATOR).extras);
 
         CombinedResult combined = roundTrip(
-                new CombinedResult(4, new ConnectionStatus(), new AccountReply()), CombinedResult.CREATOR);
+                new CombinedResult(4, new ConnectionResult(ConnectionResult.SUCCESS), new AccountReply()), CombinedResult.CREATOR);
         assertEquals(4, combined.errorCode);
         assertNotNull(combined.status);
         assertNotNull(combined.data);

@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.os.Parcel;
 
 import accounts.AccountReply;
-import connection.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 import gmsclient.SignInCallbackHandler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +35,7 @@ public class SignInCallbacksTest {
         Parcel reply = Parcel.obtain();
         data.writeInterfaceToken(TOKEN);
         data.writeInt(1);
-        new CombinedResult(3, new ConnectionStatus(), new AccountReply()).writeToParcel(data, 0);
+        new CombinedResult(3, new ConnectionResult(ConnectionResult.SUCCESS), new AccountReply()).writeToParcel(data, 0);
         data.setDataPosition(0);
 
         assertTrue(callbacks.transact(8, data, reply, 0));
