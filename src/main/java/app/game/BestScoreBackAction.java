@@ -12,7 +12,6 @@ public final class BestScoreBackAction extends ActionCallback {
     public final boolean enabled = true;
 
     public BestScoreBackAction(BestScoreInfoActivity bestScoreInfoActivity) {
-        super(29);
         this.activity = bestScoreInfoActivity;
     }
 

@@ -12,7 +12,6 @@ public final class GameTimeoutAction extends ActionCallback {
     public final int mode;
 
     public GameTimeoutAction(GameActivity gameActivity, int mode) {
-        super(29);
         this.mode = mode;
         this.activity = gameActivity;
     }

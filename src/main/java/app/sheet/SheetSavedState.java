@@ -3,15 +3,13 @@ package app.sheet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.o3_2;
-
 import androidx.customview.view.AbsSavedState;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 public final class SheetSavedState extends AbsSavedState {
 
-    public static final Parcelable.Creator<SheetSavedState> CREATOR = new o3_2(6);
+    public static final Parcelable.Creator<SheetSavedState> CREATOR = new SheetSavedStateCreator();
 
     public final boolean fitToContents;
     public final boolean hideable;

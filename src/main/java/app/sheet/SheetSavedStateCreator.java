@@ -1,13 +1,12 @@
-// Stand-in for the support library's saved-state creator, used as SheetSavedState's CREATOR.
-package androidx.appcompat.widget;
+package app.sheet;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.sheet.SheetSavedState;
 
-public final class o3_2 implements Parcelable.ClassLoaderCreator<SheetSavedState> {
-    public o3_2(int kind) {}
-
+/**
+ * Reads a SheetSavedState back from its parcel.
+ */
+public final class SheetSavedStateCreator implements Parcelable.ClassLoaderCreator<SheetSavedState> {
     @Override
     public SheetSavedState createFromParcel(Parcel p, ClassLoader loader) { return new SheetSavedState(p, loader); }
 
