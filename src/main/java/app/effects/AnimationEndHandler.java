@@ -81,11 +81,11 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                         activity.showScore("Sayang sekali Anda kalah !", false);
                         return;
                     }
-                    activity.friendCallHelper.setHeader("Menang");
+                    activity.correctAnswerDialog.setHeader("Menang");
                     // Questions 5 and 10 get their own cup image and safe-point text. Question 15
                     // ends the game before any array index is read.
                     if (activity.questionIndex == 5) {
-                        ((ImageView) activity.friendCallHelper.image).setImageResource(R.drawable.cup3);
+                        ((ImageView) activity.correctAnswerDialog.image).setImageResource(R.drawable.cup3);
                         sb = new StringBuilder();
                         sb.append("\nAnda berhasil mencapai titik aman ke 1");
                         sb.append("\n\n");
@@ -98,7 +98,7 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                         // question. Example: questionIndex 5 reads index 9.
                         sb.append(GameProgress.PRIZES[(15 - activity.questionIndex) - 1]);
                     } else if (activity.questionIndex == 10) {
-                        ((ImageView) activity.friendCallHelper.image).setImageResource(R.drawable.cup2);
+                        ((ImageView) activity.correctAnswerDialog.image).setImageResource(R.drawable.cup2);
                         sb = new StringBuilder();
                         sb.append("\nAnda berhasil mencapai titik aman ke 2");
                         sb.append("\n\n");
@@ -119,7 +119,7 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                             activity.showScore("Anda mendapatkan 1 Miliar !", true);
                             return;
                         }
-                        ((ImageView) activity.friendCallHelper.image).setImageResource(R.drawable.correct);
+                        ((ImageView) activity.correctAnswerDialog.image).setImageResource(R.drawable.correct);
                         sb = new StringBuilder();
                         sb.append("\n");
                         sb.append(" Lanjut menuju pertanyaan ke ");
@@ -131,12 +131,12 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                     }
                     sb.append("\n");
                     String sb2 = sb.toString();
-                    CorrectAnswerDialog dialog2 = activity.friendCallHelper;
+                    CorrectAnswerDialog dialog2 = activity.correctAnswerDialog;
                     ((HexagonButton) dialog2.subtitle).setText("Rp " + GameProgress.PRIZES[15 - activity.questionIndex]);
-                    activity.friendCallHelper.title.setText(sb2);
-                    activity.friendCallHelper.show();
-                    activity.friendCallHelper.okButton.setText("Lanjut");
-                    activity.friendCallHelper.listener = new GameOptionCallback(activity, 0);
+                    activity.correctAnswerDialog.title.setText(sb2);
+                    activity.correctAnswerDialog.show();
+                    activity.correctAnswerDialog.okButton.setText("Lanjut");
+                    activity.correctAnswerDialog.listener = new GameOptionCallback(activity, 0);
                     return;
                 }
                 break;

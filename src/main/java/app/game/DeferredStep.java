@@ -33,14 +33,14 @@ public final class DeferredStep implements Runnable {
                 HexagonButton[] buttons = {activity.optionAButton, activity.optionBButton,
                         activity.optionCButton, activity.optionDButton};
                 // The wrong answers' buttons are the ones fifty-fifty may blank.
-                activity.answeredQuestions.clear();
+                activity.wrongAnswerButtons.clear();
                 activity.setAnswersEnabled(true);
                 for (int i = 0; i < buttons.length; i++) {
                     ButtonTag tag = question.answers.get(i);
                     buttons[i].setText(tag.text.replace("*", "").trim());
                     buttons[i].setTag(tag);
                     if (!tag.correct) {
-                        activity.answeredQuestions.add(buttons[i]);
+                        activity.wrongAnswerButtons.add(buttons[i]);
                     }
                 }
                 activity.timerView.restart();

@@ -57,12 +57,12 @@ public final class LifelineCallback implements ChoiceListener {
                 SoundPlayer.instance.play(9);
                 SoundPlayer.resumeMusic();
                 // Fifty-fifty: blank out two randomly chosen buttons
-                Collections.shuffle(gameActivity.answeredQuestions);
-                // get(0) and get(1) need at least two entries in answeredQuestions.
-                HexagonButton hexagonButton = gameActivity.answeredQuestions.get(0);
+                Collections.shuffle(gameActivity.wrongAnswerButtons);
+                // get(0) and get(1) need at least two entries in wrongAnswerButtons.
+                HexagonButton hexagonButton = gameActivity.wrongAnswerButtons.get(0);
                 hexagonButton.setText("");
                 hexagonButton.setEnabled(false);
-                HexagonButton hexagonButton2 = gameActivity.answeredQuestions.get(1);
+                HexagonButton hexagonButton2 = gameActivity.wrongAnswerButtons.get(1);
                 hexagonButton2.setText("");
                 hexagonButton2.setEnabled(false);
                 gameActivity.fiftyFiftyButton.setEnabled(false);

@@ -71,7 +71,7 @@ public class GameActivity extends ThemedActivity
     //button bantuan
     public CirleImageButton callFriendButton, fiftyFiftyButton, askAudienceButton, renewButton;
     public List optionList;
-    public ArrayList<HexagonButton> answeredQuestions;
+    public ArrayList<HexagonButton> wrongAnswerButtons;
 
     public Handler handler;
 
@@ -83,7 +83,7 @@ public class GameActivity extends ThemedActivity
     public QuestionProvider questionProvider;
     public Question currentQuestion;
 
-    public CorrectAnswerDialog friendCallHelper;
+    public CorrectAnswerDialog correctAnswerDialog;
 
     public Toast toast;
     /**
@@ -152,7 +152,7 @@ public class GameActivity extends ThemedActivity
         s2.a_2.a(manager.activity, manager.adUnitId, adRequest, loadListener);
         // The handler is created before loadQuestions because loadQuestions posts to it.
         handler = new Handler();
-        answeredQuestions = new ArrayList<>();
+        wrongAnswerButtons = new ArrayList<>();
 
         // Set question texts
         questionNumberView = findViewById(R.id.questionNumber);
@@ -206,7 +206,7 @@ public class GameActivity extends ThemedActivity
         loadQuestions(questionProvider);
         // The two dialogs are built after loadQuestions. That is fine only because the question
         // step is deferred by the handler and runs after onCreate returns.
-        friendCallHelper = new CorrectAnswerDialog(this);
+        correctAnswerDialog = new CorrectAnswerDialog(this);
         scoreboard = new FinalResultDialog(this);
     }
 
