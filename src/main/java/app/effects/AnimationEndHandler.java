@@ -12,7 +12,6 @@ import com.zennovik.millionaireindonesia.ui.CircleTimerView;
 import com.zennovik.millionaireindonesia.ui.HexagonButton;
 
 import dialogs.CallFriendDialog;
-import dialogs.CorrectAnswerDialog;
 import app.game.GameExitCallback;
 import app.game.GameProgress;
 import app.game.GameOptionCallback;
@@ -73,9 +72,9 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                 if (answerListener != null) {
                     GameActivity activity = (GameActivity) answerListener;
                     StringBuilder sb;
-                    // A button that is not animating marks a wrong answer. The game ends here and
+                    // A button that is not correct marks a wrong answer. The game ends here and
                     // the continue dialog is not built.
-                    if (!((HexagonButton) target).animating) {
+                    if (!((HexagonButton) target).correct) {
                         SoundPlayer.stopMusic();
                         activity.setAnswersEnabled(false);
                         activity.showScore("Sayang sekali Anda kalah !", false);
@@ -130,10 +129,8 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
                         sb.append(GameProgress.PRIZES[(15 - activity.questionIndex) - 1]);
                     }
                     sb.append("\n");
-                    String sb2 = sb.toString();
-                    CorrectAnswerDialog dialog2 = activity.correctAnswerDialog;
-                    ((HexagonButton) dialog2.subtitle).setText("Rp " + GameProgress.PRIZES[15 - activity.questionIndex]);
-                    activity.correctAnswerDialog.title.setText(sb2);
+                    ((HexagonButton) activity.correctAnswerDialog.subtitle).setText("Rp " + GameProgress.PRIZES[15 - activity.questionIndex]);
+                    activity.correctAnswerDialog.title.setText(sb.toString());
                     activity.correctAnswerDialog.show();
                     activity.correctAnswerDialog.okButton.setText("Lanjut");
                     activity.correctAnswerDialog.listener = new GameOptionCallback(activity, 0);
@@ -156,10 +153,10 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
             default:
                 HexagonButton button = (HexagonButton) target;
                 final int shift = button.shift;
-                // Odd shift values show the correct or wrong colors, depending on animating. Even
+                // Odd shift values show the correct or wrong colors, depending on correct. Even
                 // values show the selected colors, so the colors alternate on each repeat.
                 if (shift % 2 == 1) {
-                    if (button.animating) {
+                    if (button.correct) {
                         button.startColor = button.startColorCorrect;
                         button.endColor = button.endColorCorrect;
                     } else {

@@ -28,7 +28,7 @@ public final class AnswerConfirmation implements ChoiceListener {
     public final void onYes() {
         activity.timerView.pauseAnimation();
         boolean correct = ((ButtonTag) button.getTag()).correct;
-        button.animating = correct;
+        button.correct = correct;
         if (correct) {
             int points = Integer.parseInt(activity.scoreText.getText().toString())
                     + Integer.parseInt(activity.timerView.getText());

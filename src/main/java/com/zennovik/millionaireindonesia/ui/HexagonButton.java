@@ -56,7 +56,7 @@ public class HexagonButton extends AppCompatButton {
     public int startColorSelected;
     public int endColorSelected;
     public int buttonHeight;
-    public boolean animating;
+    public boolean correct;
     public ValueAnimator animator;
     public Handler handler;
     public HexagonButtonListener listener;
