@@ -24,7 +24,8 @@ public class SheetAndDisplayTest {
         SheetDragCallback callback = new SheetDragCallback(behavior);
         View sheet = new View(RuntimeEnvironment.getApplication());
 
-        // A drag stays between the expanded and the collapsed offset (the parent's height once hideable).
+        // A drag stays between the expanded and the collapsed offset (the parent's height once
+        // hideable).
         behavior.fitToContents = true;
         behavior.fitToContentsOffset = 100;
         behavior.collapsedOffset = 800;

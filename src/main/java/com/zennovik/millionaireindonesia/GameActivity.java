@@ -797,7 +797,8 @@ public class GameActivity extends ThemedActivity
                 questions.add(new Question(questionText, answers));
             }
             // provider.questions is the same list that is shuffled next, so the shuffle is seen
-            // through provider.questions. Question order is random once per tier build, not per call.
+            // through provider.questions. Question order is random once per tier build, not per
+            // call.
             provider.questions = questions;
             Collections.shuffle(questions);
         }

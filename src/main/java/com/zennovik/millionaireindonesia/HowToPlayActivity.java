@@ -31,8 +31,8 @@ public class HowToPlayActivity extends ThemedActivity implements View.OnClickLis
         tutorialTitle.setText("Cara Bermain ?");
         TextView tutorialText =  findViewById(R.id.aboutText);
         tutorialText.setMovementMethod(new ScrollingMovementMethod());
-        // The prize list is literal text and is not read from GameProgress.PRIZES, so changing the prizes
-        // means editing both. Safe points follow questions 5, 10 and 15. A wrong answer keeps the
+        // The prize list is literal text and is not read from GameProgress.PRIZES, so changing the
+        // prizes means editing both. Safe points follow questions 5, 10 and 15. A wrong answer keeps the
         // last safe point passed: missing question 8 leaves Rp 1.000.000, and missing question 3
         // leaves nothing. Four lifelines are described.
         tutorialText.setText(
